@@ -1,0 +1,41 @@
+package net.mcreator.killmodsfabric.item;
+
+import net.mcreator.killmodsfabric.init.KillmodsfabricModItems;
+import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class AmazonitePickaxeItem extends class_1810 {
+	public AmazonitePickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1500;
+			}
+
+			public float method_8027() {
+				return 7f;
+			}
+
+			public float method_8028() {
+				return 4f;
+			}
+
+			public int method_8024() {
+				return 20;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			// The ingredient reads AMAZONITE_INGOT lazily, on every call, so that field need only
+			// be assigned before this method first runs.
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(KillmodsfabricModItems.AMAZONITE_INGOT));
+			}
+		}, 1, 1f, new class_1792.class_1793().method_7892(KillmodsfabricModTabs.TAB_TOOLS));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.killmodsfabric.item;
+
+import net.mcreator.killmodsfabric.init.KillmodsfabricModItems;
+import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Blackiron pickaxe. Its tier values match the other blackiron tools except method_8028, which is
+ * 7.3 here. The ingredient is the blackiron ingot.
+ */
+public class BlackironPickaxeItem extends class_1810 {
+	public BlackironPickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 8100;
+			}
+
+			public float method_8027() {
+				return 36f;
+			}
+
+			public float method_8028() {
+				return 7.3f;
+			}
+
+			public int method_8024() {
+				return 100;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(KillmodsfabricModItems.BLACKIRON_INGOT));
+			}
+		}, 1, 4f, new class_1792.class_1793().method_7892(KillmodsfabricModTabs.TAB_TOOLS));
+	}
+}

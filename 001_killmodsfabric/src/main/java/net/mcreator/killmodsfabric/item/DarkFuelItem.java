@@ -1,0 +1,27 @@
+package net.mcreator.killmodsfabric.item;
+
+import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
+
+/**
+ * Material item with the shared builder chain. method_7853 and method_7881 return fixed values for
+ * every stack.
+ */
+public class DarkFuelItem extends class_1792 {
+	public DarkFuelItem() {
+		super(new class_1792.class_1793().method_7892(KillmodsfabricModTabs.TAB_BLOCKS_AND_TOOLS).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 stack) {
+		return class_1839.field_8950;
+	}
+
+	@Override
+	public int method_7881(class_1799 stack) {
+		return 0;
+	}
+}

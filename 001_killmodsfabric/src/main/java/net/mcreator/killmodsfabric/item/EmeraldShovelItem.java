@@ -1,0 +1,41 @@
+package net.mcreator.killmodsfabric.item;
+
+import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class EmeraldShovelItem extends class_1821 {
+	public EmeraldShovelItem() {
+		// Attack damage 4 plus the constructor's 1 gives 5. Attack speed -1 leaves 3 swings per
+		// second.
+		super(new class_1832() {
+			public int method_8025() {
+				return 1562;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 4f;
+			}
+
+			public int method_8024() {
+				return 20;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8687)});
+			}
+		}, 1f, -1f, new class_1792.class_1793().method_7892(KillmodsfabricModTabs.TAB_TOOLS));
+	}
+}

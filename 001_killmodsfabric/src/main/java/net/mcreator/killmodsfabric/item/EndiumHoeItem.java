@@ -1,0 +1,41 @@
+package net.mcreator.killmodsfabric.item;
+
+import net.mcreator.killmodsfabric.init.KillmodsfabricModItems;
+import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class EndiumHoeItem extends class_1794 {
+	public EndiumHoeItem() {
+		// The constructor passes 0, so damage is just the material's 4. A speed of -3 leaves one
+		// swing per second. Durability is 3164.
+		super(new class_1832() {
+			public int method_8025() {
+				return 3164;
+			}
+
+			public float method_8027() {
+				return 33f;
+			}
+
+			public float method_8028() {
+				return 4f;
+			}
+
+			public int method_8024() {
+				return 16;
+			}
+
+			public int method_8026() {
+				return 12;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(KillmodsfabricModItems.ENDIUM_INGOT)});
+			}
+		}, 0, -3f, new class_1792.class_1793().method_7892(KillmodsfabricModTabs.TAB_TOOLS));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.killmodsfabric.item;
+
+import net.mcreator.killmodsfabric.init.KillmodsfabricModItems;
+import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class MysticShovelItem extends class_1821 {
+	public MysticShovelItem() {
+		// Keep this in step with the other Mystic tiers. A new ingredient stack is built on each
+		// call, so it reads MYSTIC_GEM whenever it is queried.
+		super(new class_1832() {
+			public int method_8025() {
+				return 2894;
+			}
+
+			public float method_8027() {
+				return 17f;
+			}
+
+			public float method_8028() {
+				return 5f;
+			}
+
+			public int method_8024() {
+				return 12;
+			}
+
+			public int method_8026() {
+				return 81;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(KillmodsfabricModItems.MYSTIC_GEM));
+			}
+		}, 1, -3f, new class_1792.class_1793().method_7892(KillmodsfabricModTabs.TAB_TOOLS));
+	}
+}

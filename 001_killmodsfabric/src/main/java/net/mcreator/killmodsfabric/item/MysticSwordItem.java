@@ -1,0 +1,41 @@
+package net.mcreator.killmodsfabric.item;
+
+import net.mcreator.killmodsfabric.init.KillmodsfabricModItems;
+import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class MysticSwordItem extends class_1829 {
+	public MysticSwordItem() {
+		// This shares 6f with the Mystic axe, above the 5f of the pickaxe, shovel and hoe. The 3
+		// after the tier matches MithrilSwordItem.
+		super(new class_1832() {
+			public int method_8025() {
+				return 2894;
+			}
+
+			public float method_8027() {
+				return 17f;
+			}
+
+			public float method_8028() {
+				return 6f;
+			}
+
+			public int method_8024() {
+				return 12;
+			}
+
+			public int method_8026() {
+				return 81;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(KillmodsfabricModItems.MYSTIC_GEM));
+			}
+		}, 3, -3f, new class_1792.class_1793().method_7892(KillmodsfabricModTabs.TAB_SWORDS));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.killmodsfabric.item;
+
+import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class PadnemoniumPickaxeItem extends class_1810 {
+	public PadnemoniumPickaxeItem() {
+		// These material values are repeated in the shovel and sword; change all three together,
+		// minding that the sword returns 4f here.
+		super(new class_1832() {
+			public int method_8025() {
+				return 852;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 3f;
+			}
+
+			public int method_8024() {
+				return 5;
+			}
+
+			public int method_8026() {
+				return 34;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 1, -3f, new class_1792.class_1793().method_7892(KillmodsfabricModTabs.TAB_TOOLS));
+	}
+}

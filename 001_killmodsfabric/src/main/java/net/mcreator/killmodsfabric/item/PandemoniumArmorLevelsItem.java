@@ -1,0 +1,91 @@
+package net.mcreator.killmodsfabric.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+
+/**
+ * Same layout as PandemonicArmorItem with lower numbers and no tick hook; every piece is also
+ * built with method_24359.
+ */
+public abstract class PandemoniumArmorLevelsItem extends class_1738 {
+	private final double uniqueid = Math.random();
+
+	public PandemoniumArmorLevelsItem(class_1304 slot, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			@Override
+			public int method_7696(class_1304 slot) {
+				// The slot index must be 0 to 3. Example: 13 × 666 = 8658, 15 × 666 = 9990, 11 ×
+				// 666 = 7326.
+				return new int[]{13, 15, 16, 11}[slot.method_5927()] * 666;
+			}
+
+			@Override
+			public int method_7697(class_1304 slot) {
+				return new int[]{5, 7, 9, 3}[slot.method_5927()];
+			}
+
+			@Override
+			public int method_7699() {
+				return 9;
+			}
+
+			@Override
+			public class_3414 method_7698() {
+				return null;
+			}
+
+			@Override
+			public class_1856 method_7695() {
+				return class_1856.field_9017;
+			}
+
+			// Stripped outside the client by Fabric; the string is returned as written, double
+			// underscore included.
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				return "evil_armor__";
+			}
+
+			@Override
+			public float method_7700() {
+				return 3f;
+			}
+
+			@Override
+			public float method_24355() {
+				return 0.3f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends PandemoniumArmorLevelsItem {
+		public Helmet() {
+			super(class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359());
+		}
+	}
+
+	public static class Chestplate extends PandemoniumArmorLevelsItem {
+		public Chestplate() {
+			super(class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359());
+		}
+	}
+
+	public static class Leggings extends PandemoniumArmorLevelsItem {
+		public Leggings() {
+			super(class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359());
+		}
+	}
+
+	public static class Boots extends PandemoniumArmorLevelsItem {
+		public Boots() {
+			super(class_1304.field_6166, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359());
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.killmodsfabric.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
+import net.mcreator.killmodsfabric.procedures.TheLifeoftheUniqueSurvivorRightClickedInAirProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
+
+public class TheLifeoftheUniqueSurvivorItem extends class_1792 {
+	public TheLifeoftheUniqueSurvivorItem() {
+		super(new class_1792.class_1793().method_7892(KillmodsfabricModTabs.TAB_BLOCKS_AND_TOOLS).method_7889(64).method_7894(class_1814.field_8904));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		// super runs first and its result is returned as is. The procedure receives the struck
+		// entity under "entity", not sourceentity.
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		TheLifeoftheUniqueSurvivorRightClickedInAirProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+		return retval;
+	}
+}

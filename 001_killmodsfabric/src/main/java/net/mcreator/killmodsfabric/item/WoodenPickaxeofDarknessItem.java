@@ -1,0 +1,40 @@
+package net.mcreator.killmodsfabric.item;
+
+import net.mcreator.killmodsfabric.init.KillmodsfabricModBlocks;
+import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class WoodenPickaxeofDarknessItem extends class_1810 {
+	public WoodenPickaxeofDarknessItem() {
+		// The values are identical to WoodenShovelofDarknessItem, including method_8028 at 2.7f.
+		super(new class_1832() {
+			public int method_8025() {
+				return 700;
+			}
+
+			public float method_8027() {
+				return 9f;
+			}
+
+			public float method_8028() {
+				return 2.7f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(KillmodsfabricModBlocks.OAKOF_DARKNESS_PLANKS));
+			}
+		}, 1, 0f, new class_1792.class_1793().method_7892(KillmodsfabricModTabs.TAB_TOOLS));
+	}
+}

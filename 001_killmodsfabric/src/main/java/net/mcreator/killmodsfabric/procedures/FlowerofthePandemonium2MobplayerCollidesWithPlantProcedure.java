@@ -1,0 +1,30 @@
+package net.mcreator.killmodsfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.killmodsfabric.KillmodsfabricMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Each call re-applies three effects, each built with 60 and the values 3, 2 and 3. Entities that
+ * are not class_1309 are ignored without a warning.
+ */
+public class FlowerofthePandemonium2MobplayerCollidesWithPlantProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				KillmodsfabricMod.LOGGER.warn("Failed to load dependency entity for procedure FlowerofthePandemonium2MobplayerCollidesWithPlant!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6092(new class_1293(class_1294.field_5901, 60, 3));
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6092(new class_1293(class_1294.field_5909, 60, 2));
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6092(new class_1293(class_1294.field_5916, 60, 3));
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.killmodsfabric.world.features;
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2902;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3037;
+import net.minecraft.class_3111;
+import net.minecraft.class_3492;
+import net.minecraft.class_3499;
+import net.minecraft.class_3532;
+import net.minecraft.class_3793;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+/**
+ * Places the geode-darkpurple template at a random height in any biome of the listed dimension,
+ * without checking the block underneath.
+ */
+public class GeodedarkpurpleFeature extends class_3031<class_3111> {
+	public static GeodedarkpurpleFeature FEATURE = null;
+
+	public static class_6880<class_2975<class_3111, ?>> CONFIGURED_FEATURE = null;
+
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature and registers its configured and placed forms under one id. The statics
+	 * hold null until this is called.
+	 */
+	public static class_3031<?> feature() {
+		FEATURE = new GeodedarkpurpleFeature();
+		CONFIGURED_FEATURE = class_6803.method_39708(new class_2960("killmodsfabric:geodedarkpurple").toString(), FEATURE, class_3037.field_13603);
+		PLACED_FEATURE = class_6817.method_39737(new class_2960("killmodsfabric:geodedarkpurple").toString(), CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
+
+	private class_3499 template = null;
+
+	public GeodedarkpurpleFeature() {
+		super(class_3111.field_24893);
+	}
+
+	public boolean method_13151(class_5821<class_3111> context) {
+		boolean foundValidSpawn = false;
+		if (!generate_dimensions.contains(context.method_33652().method_8410().method_27983()))
+			return false;
+
+		// Loaded on first use and then reused. A null result means every later call retries the
+		// lookup.
+		if (template == null)
+			template = context.method_33652().method_8410().method_14183().method_15091(new class_2960("killmodsfabric", "geode-darkpurple"));
+
+		if (template == null)
+			return false;
+
+		// The roll runs from 1 to 1000000, so 200 in a million calls (0.02%) attempt a placement.
+		if (context.method_33654().method_43048(1000000) + 1 <= 200) {
+			int count = 0;
+			int i;
+			int x;
+			int y;
+			int z;
+			// A bound of 1 only yields 0, so there is always a single attempt.
+			for (count = 0, i = context.method_33654().method_43048(1) + 1; count < i; count++) {
+				x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				// Picks a height between bottom+8 and the surface. The max with bottom+9
+				// guarantees the upper end exceeds the lower, e.g. -56 up to at least -55 for a
+				// bottom of -64.
+				y = class_3532.method_15395(context.method_33654(), context.method_33652().method_31607() + 8,
+						Math.max(context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z), context.method_33652().method_31607() + 9));
+				class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+				// Uses a random mirror (index 0..1) and rotation (index 0..2). The call counts
+				// only if the template placed.
+				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
+						new class_3492()
+								.method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
+								.method_15112(context.method_33654()).method_16184(class_3793.field_16718)
+								.method_15133(false),
+						context.method_33654(), 2)) {
+					foundValidSpawn = true;
+				}
+			}
+		}
+		return foundValidSpawn;
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.killmodsfabric.world.features;
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2902;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3037;
+import net.minecraft.class_3111;
+import net.minecraft.class_3492;
+import net.minecraft.class_3499;
+import net.minecraft.class_3532;
+import net.minecraft.class_3793;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+public class GeodegreenFeature extends class_3031<class_3111> {
+	/**
+	 * Stay null until feature() runs, and each call of feature() replaces all three.
+	 */
+	public static GeodegreenFeature FEATURE = null;
+	public static class_6880<class_2975<class_3111, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+
+	public static class_3031<?> feature() {
+		FEATURE = new GeodegreenFeature();
+		CONFIGURED_FEATURE = class_6803.method_39708("killmodsfabric:geodegreen", FEATURE, class_3037.field_13603);
+		PLACED_FEATURE = class_6817.method_39737("killmodsfabric:geodegreen", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+	/**
+	 * Only level keys in this set pass the check in method_13151. Any other level returns false
+	 * before the template lookup.
+	 */
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
+	private class_3499 template = null;
+
+	public GeodegreenFeature() {
+		super(class_3111.field_24893);
+	}
+
+	public boolean method_13151(class_5821<class_3111> context) {
+		boolean dimensionCriteria = false;
+		if (generate_dimensions.contains(context.method_33652().method_8410().method_27983()))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached on the instance after the first non-null lookup. A null result is
+		// not stored, so the lookup runs again on the next call.
+		if (template == null)
+			template = context.method_33652().method_8410().method_14183()
+					.method_15091(new class_2960("killmodsfabric", "geode-green"));
+		if (template == null)
+			return false;
+		class_2902.class_2903 heightmap = class_2902.class_2903.field_13195;
+		boolean success = false;
+		// The draw plus one is checked against 300 with a bound of 1000000, so about 300 calls in
+		// a million continue if the draw is uniform.
+		if (context.method_33654().method_43048(1000000) + 1 <= (int) 300) {
+			// With bound 1 the count is one plus the draw. Raise the bound to allow more attempts
+			// per call.
+			int count = context.method_33654().method_43048(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				// The max keeps the upper bound above the lower one when the surface is less than
+				// 9 above the bottom. For example, with bottom -64 and surface -60 the range is
+				// -56 to -55.
+				int y = context.method_33652().method_8624(heightmap, x, z);
+				// random height between just above the world bottom and the surface
+				y = class_3532.method_15395(context.method_33654(),
+						8 + context.method_33652().method_31607(), Math.max(y, 9 + context.method_33652().method_31607()));
+				class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+				// The bounds 2 and 3 must not exceed the length of each values() array, or the
+				// index throws.
+				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
+						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
+								.method_15123(class_2470.values()[context.method_33654().method_43048(3)])
+								.method_15112(context.method_33654()).method_16184(class_3793.field_16718).method_15133(false),
+						context.method_33654(), 2))
+					success = true;
+			}
+		}
+		// True if at least one placement call reported success.
+		return success;
+	}
+}

@@ -1,0 +1,187 @@
+package net.mcreator.killmodsfabric.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.killmodsfabric.init.KillmodsfabricModMenus;
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+
+/**
+ * Menu slot order: container 0-35, player main inventory 36-62, hotbar 63-71. The quick-move
+ * ranges below depend on this order.
+ */
+public class BluefirechestguiMenu extends class_1703 {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final class_1937 world;
+	public final class_1657 entity;
+	public int x, y, z;
+	private class_2338 pos;
+	private final class_1263 inventory;
+	private boolean bound = false;
+
+	/**
+	 * Backs the menu with a fresh empty 36-slot container, matching slot indices 0-35 below. If
+	 * extraData is null, pos stays null and x, y, z stay 0.
+	 */
+	public BluefirechestguiMenu(int id, class_1661 inv, class_2540 extraData) {
+		this(id, inv, new class_1277(36));
+		if (extraData != null) {
+			this.pos = extraData.method_10811();
+			this.x = this.pos.method_10263();
+			this.y = this.pos.method_10264();
+			this.z = this.pos.method_10260();
+		}
+	}
+
+	public BluefirechestguiMenu(int id, class_1661 inv, class_1263 container) {
+		super(KillmodsfabricModMenus.BLUEFIRECHESTGUI, id);
+		this.entity = inv.field_7546;
+		this.world = inv.field_7546.field_6002;
+		this.inventory = container;
+		// Container slots run 9 per row, 18 px apart: slot n is at x = 7 + 18*(n%9), y = 4 +
+		// 18*(n/9), so slot 35 is at (151, 58).
+		method_7621(new class_1735(this.inventory, 0, 7, 4) {
+		});
+		method_7621(new class_1735(this.inventory, 1, 25, 4) {
+		});
+		method_7621(new class_1735(this.inventory, 2, 43, 4) {
+		});
+		method_7621(new class_1735(this.inventory, 3, 61, 4) {
+		});
+		method_7621(new class_1735(this.inventory, 4, 79, 4) {
+		});
+		method_7621(new class_1735(this.inventory, 5, 97, 4) {
+		});
+		method_7621(new class_1735(this.inventory, 6, 115, 4) {
+		});
+		method_7621(new class_1735(this.inventory, 7, 133, 4) {
+		});
+		method_7621(new class_1735(this.inventory, 8, 151, 4) {
+		});
+		method_7621(new class_1735(this.inventory, 9, 7, 22) {
+		});
+		method_7621(new class_1735(this.inventory, 10, 25, 22) {
+		});
+		method_7621(new class_1735(this.inventory, 11, 43, 22) {
+		});
+		method_7621(new class_1735(this.inventory, 12, 61, 22) {
+		});
+		method_7621(new class_1735(this.inventory, 13, 79, 22) {
+		});
+		method_7621(new class_1735(this.inventory, 14, 97, 22) {
+		});
+		method_7621(new class_1735(this.inventory, 15, 115, 22) {
+		});
+		method_7621(new class_1735(this.inventory, 16, 133, 22) {
+		});
+		method_7621(new class_1735(this.inventory, 17, 151, 22) {
+		});
+		method_7621(new class_1735(this.inventory, 18, 7, 40) {
+		});
+		method_7621(new class_1735(this.inventory, 19, 25, 40) {
+		});
+		method_7621(new class_1735(this.inventory, 20, 43, 40) {
+		});
+		method_7621(new class_1735(this.inventory, 21, 61, 40) {
+		});
+		method_7621(new class_1735(this.inventory, 22, 79, 40) {
+		});
+		method_7621(new class_1735(this.inventory, 23, 97, 40) {
+		});
+		method_7621(new class_1735(this.inventory, 24, 115, 40) {
+		});
+		method_7621(new class_1735(this.inventory, 25, 133, 40) {
+		});
+		method_7621(new class_1735(this.inventory, 26, 151, 40) {
+		});
+		method_7621(new class_1735(this.inventory, 27, 7, 58) {
+		});
+		method_7621(new class_1735(this.inventory, 28, 25, 58) {
+		});
+		method_7621(new class_1735(this.inventory, 29, 43, 58) {
+		});
+		method_7621(new class_1735(this.inventory, 30, 61, 58) {
+		});
+		method_7621(new class_1735(this.inventory, 31, 79, 58) {
+		});
+		method_7621(new class_1735(this.inventory, 32, 97, 58) {
+		});
+		method_7621(new class_1735(this.inventory, 33, 115, 58) {
+		});
+		method_7621(new class_1735(this.inventory, 34, 133, 58) {
+		});
+		method_7621(new class_1735(this.inventory, 35, 151, 58) {
+		});
+		// Player main inventory indices 9-35. For example, si=0, sj=0 gives index 9 at (8, 84).
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				method_7621(new class_1735(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		// Hotbar indices 0-8 at y 142, added last so they become menu slots 63-71.
+		for (int si = 0; si < 9; ++si)
+			method_7621(new class_1735(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean method_7597(class_1657 player) {
+		return this.inventory.method_5443(player);
+	}
+
+	// Shift+Click Transfer Logic
+	@Override
+	public class_1799 method_7601(class_1657 player, int index) {
+		class_1799 itemstack = class_1799.field_8037;
+		class_1735 slot = (class_1735) this.field_7761.get(index);
+		if (slot != null && slot.method_7681()) {
+			class_1799 itemstack1 = slot.method_7677();
+			itemstack = itemstack1.method_7972();
+			// The 36 here and below must equal the container slot count, or stacks land in the
+			// wrong section.
+			if (index < 36) {
+				// Transfer from Custom Inventory to Player Inventory
+				if (!this.method_7616(itemstack1, 36, this.field_7761.size(), true)) {
+					return class_1799.field_8037;
+				}
+				slot.method_7670(itemstack1, itemstack);
+			} else {
+				// Transfer from Player Inventory to Custom Inventory
+				if (!this.method_7616(itemstack1, 0, 36, false)) {
+					// When the container cannot take the stack, main inventory and hotbar exchange
+					// items instead.
+					if (index < 63) {
+						if (!this.method_7616(itemstack1, 63, this.field_7761.size(), true)) {
+							return class_1799.field_8037;
+						}
+					} else if (!this.method_7616(itemstack1, 36, 63, false)) {
+						return class_1799.field_8037;
+					}
+					return class_1799.field_8037;
+				}
+			}
+			// An emptied slot is cleared; otherwise it is marked changed.
+			if (itemstack1.method_7960()) {
+				slot.method_7673(class_1799.field_8037);
+			} else {
+				slot.method_7668();
+			}
+			// An unchanged count means nothing moved.
+			if (itemstack1.method_7947() == itemstack.method_7947()) {
+				return class_1799.field_8037;
+			}
+			slot.method_7667(player, itemstack1);
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void method_7595(class_1657 playerIn) {
+		super.method_7595(playerIn);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.killmodsfabric.network;
+
+/**
+ * Declares no fields or methods, so it holds no mod variables.
+ */
+public class KillmodsfabricModVariables {
+}
