@@ -1,0 +1,15 @@
+package net.mcreator.killmodsfabric;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+/**
+ * The client entrypoint: render layers, entity renderers and menu screens.
+ */
+@Environment(EnvType.CLIENT)
+public class KillmodsfabricModClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}

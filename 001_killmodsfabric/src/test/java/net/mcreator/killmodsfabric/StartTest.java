@@ -1,0 +1,19 @@
+package net.mcreator.killmodsfabric;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.fabricmc.loader.Launcher;
+
+class StartTest {
+	@Test
+	void theLauncherRunsTheThreeEntrypoints() {
+		Launcher.start();
+		assertEquals(List.of(KillmodsfabricMod.class), Launcher.getEntrypoints("main").stream().map(Object::getClass).toList());
+		assertEquals(List.of(KillmodsfabricModClient.class), Launcher.getEntrypoints("client").stream().map(Object::getClass).toList());
+		assertEquals(List.of(KillmodsfabricModTerraBlender.class), Launcher.getEntrypoints("terrablender").stream().map(Object::getClass).toList());
+	}
+}
