@@ -12,6 +12,17 @@ import java.util.Set;
 
 public class class_2378<T> implements Iterable<T> {
 	public static final class_2378<class_2378<?>> field_11144 = new class_2378<>(class_5321.method_29180(new class_2960("root")));
+	public static final class_5321<class_2378<class_2248>> field_25105 = method_29106("block");
+	public static final class_5321<class_2378<class_1937>> field_25298 = method_29106("dimension");
+	public static final class_2348<class_2248> field_11146 = new class_2348<>("air", field_25105);
+	public static final class_2348<class_1792> field_11142 = new class_2348<>("air", method_29106("item"));
+	public static final class_2348<class_1299<?>> field_11145 = new class_2348<>("pig", method_29106("entity_type"));
+	public static final class_2378<class_1291> field_11159 = method_10247(method_29106("mob_effect"));
+	public static final class_2378<class_2591<?>> field_11137 = method_10247(method_29106("block_entity_type"));
+	public static final class_2378<class_3917<?>> field_17429 = method_10247(method_29106("menu"));
+	public static final class_5321<class_2378<class_1959>> field_25114 = method_29106("worldgen/biome");
+	public static final class_2378<class_3031<?>> field_11138 = method_10247(method_29106("worldgen/feature"));
+	public static final class_2378<class_3827<?>> field_16792 = method_10247(method_29106("rule_test"));
 
 	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, T> byId = new LinkedHashMap<>();
@@ -33,6 +44,8 @@ public class class_2378<T> implements Iterable<T> {
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		registry.add(id, entry);
+		if (entry instanceof class_1747 blockItem)
+			blockItem.method_7713(class_1792.field_8003, blockItem);
 		return entry;
 	}
 

@@ -7,13 +7,16 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_2960;
 
 class StartTest {
 	@Test
-	void theLauncherRunsTheThreeEntrypoints() {
+	void theLauncherRunsTheThreeEntrypointsAndListsWhatTheModRegistered() {
 		Launcher.start();
 		assertEquals(List.of(KillmodsfabricMod.class), Launcher.getEntrypoints("main").stream().map(Object::getClass).toList());
 		assertEquals(List.of(KillmodsfabricModClient.class), Launcher.getEntrypoints("client").stream().map(Object::getClass).toList());
 		assertEquals(List.of(KillmodsfabricModTerraBlender.class), Launcher.getEntrypoints("terrablender").stream().map(Object::getClass).toList());
+		assertEquals(283, Launcher.registered().get(new class_2960("block")));
+		assertEquals(11, Launcher.registered().get(new class_2960("menu")));
 	}
 }

@@ -100,7 +100,7 @@ public abstract class AmethystItem extends class_1738 {
 							unique);
 				}
 				if (itemstack.method_7948().method_10574("a") == unique) {
-					AmethystHelmetTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					AmethystHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}
@@ -125,7 +125,7 @@ public abstract class AmethystItem extends class_1738 {
 							unique);
 				}
 				if (itemstack.method_7948().method_10574("a") == unique) {
-					AmethystHelmetTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					AmethystHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}
@@ -150,7 +150,7 @@ public abstract class AmethystItem extends class_1738 {
 							unique);
 				}
 				if (itemstack.method_7948().method_10574("a") == unique) {
-					AmethystHelmetTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					AmethystHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}
@@ -175,7 +175,7 @@ public abstract class AmethystItem extends class_1738 {
 							unique);
 				}
 				if (itemstack.method_7948().method_10574("a") == unique) {
-					AmethystHelmetTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					AmethystHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableMap;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
-import net.mcreator.killmodsfabric.procedures.BlackIronHelmetTickEventProcedure;
+import net.mcreator.killmodsfabric.procedures.BedrockHelmetTickEventProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -99,7 +99,7 @@ public abstract class BedrockItem extends class_1738 {
 							unique);
 				}
 				if (itemstack.method_7948().method_10574("a") == unique) {
-					BlackIronHelmetTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					BedrockHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}
@@ -112,7 +112,7 @@ public abstract class BedrockItem extends class_1738 {
 
 		/**
 		 * This is the same check as Helmet.method_7888, made against slot field_6174. It also runs
-		 * BlackIronHelmetTickEventProcedure.
+		 * BedrockHelmetTickEventProcedure.
 		 */
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
@@ -124,7 +124,7 @@ public abstract class BedrockItem extends class_1738 {
 							unique);
 				}
 				if (itemstack.method_7948().method_10574("a") == unique) {
-					BlackIronHelmetTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					BedrockHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}
@@ -149,7 +149,7 @@ public abstract class BedrockItem extends class_1738 {
 							unique);
 				}
 				if (itemstack.method_7948().method_10574("a") == unique) {
-					BlackIronHelmetTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					BedrockHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}
@@ -174,7 +174,7 @@ public abstract class BedrockItem extends class_1738 {
 							unique);
 				}
 				if (itemstack.method_7948().method_10574("a") == unique) {
-					BlackIronHelmetTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					BedrockHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}

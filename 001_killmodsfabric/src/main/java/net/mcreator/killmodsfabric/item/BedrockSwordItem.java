@@ -56,7 +56,7 @@ public class BedrockSwordItem extends class_1829 {
 		class_1937 world = entity.field_6002;
 		// Only the struck entity is passed to the procedure, not sourceentity. The procedure runs
 		// even when super returns false.
-		BlackironMultitoolMobIsHitWithToolProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+		BlackironMultitoolMobIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
 }

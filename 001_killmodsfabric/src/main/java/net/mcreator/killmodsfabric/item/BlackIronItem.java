@@ -6,7 +6,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.killmodsfabric.init.KillmodsfabricModItems;
 import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
-import net.mcreator.killmodsfabric.procedures.ShadowHelmetTickEvent2Procedure;
+import net.mcreator.killmodsfabric.procedures.BlackIronHelmetTickEventProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -89,7 +89,7 @@ public abstract class BlackIronItem extends class_1738 {
 				// Exact double equality is intended, because both sides come from the same random
 				// value.
 				if (itemstack.method_7948().method_10574("a") == unique) {
-					ShadowHelmetTickEvent2Procedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+					BlackIronHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}
@@ -113,7 +113,7 @@ public abstract class BlackIronItem extends class_1738 {
 							.method_7948().method_10549("a", unique);
 				}
 				if (itemstack.method_7948().method_10574("a") == unique) {
-					ShadowHelmetTickEvent2Procedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+					BlackIronHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}
@@ -136,7 +136,7 @@ public abstract class BlackIronItem extends class_1738 {
 							.method_7948().method_10549("a", unique);
 				}
 				if (itemstack.method_7948().method_10574("a") == unique) {
-					ShadowHelmetTickEvent2Procedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+					BlackIronHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}
@@ -159,7 +159,7 @@ public abstract class BlackIronItem extends class_1738 {
 							.method_7948().method_10549("a", unique);
 				}
 				if (itemstack.method_7948().method_10574("a") == unique) {
-					ShadowHelmetTickEvent2Procedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+					BlackIronHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				}
 			}
 		}

@@ -92,7 +92,7 @@ public abstract class MithrilArmorItem extends class_1738 {
 				// The values are equal only when itemstack is the stack in the checked slot, so a
 				// matching piece carried elsewhere does not run the procedure.
 				if (itemstack.method_7948().method_10574("a") == unique)
-					MithrilArmorHelmetTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					MithrilArmorHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			}
 		}
 	}
@@ -110,7 +110,7 @@ public abstract class MithrilArmorItem extends class_1738 {
 				if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7948().method_10574("a") != unique)
 					(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7948().method_10549("a", unique);
 				if (itemstack.method_7948().method_10574("a") == unique)
-					MithrilArmorHelmetTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					MithrilArmorHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			}
 		}
 	}
@@ -128,7 +128,7 @@ public abstract class MithrilArmorItem extends class_1738 {
 				if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7948().method_10574("a") != unique)
 					(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7948().method_10549("a", unique);
 				if (itemstack.method_7948().method_10574("a") == unique)
-					MithrilArmorHelmetTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					MithrilArmorHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			}
 		}
 	}
@@ -146,7 +146,7 @@ public abstract class MithrilArmorItem extends class_1738 {
 				if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7948().method_10574("a") != unique)
 					(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7948().method_10549("a", unique);
 				if (itemstack.method_7948().method_10574("a") == unique)
-					MithrilArmorHelmetTickEventProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+					MithrilArmorHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			}
 		}
 	}

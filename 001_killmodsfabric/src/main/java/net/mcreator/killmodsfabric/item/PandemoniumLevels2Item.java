@@ -1,13 +1,20 @@
 package net.mcreator.killmodsfabric.item;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.mcreator.killmodsfabric.procedures.UltimatelevelsProcedure;
+import net.minecraft.class_1297;
 import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1856;
+import net.minecraft.class_1937;
 import net.minecraft.class_3414;
 
 /**
@@ -68,11 +75,50 @@ public abstract class PandemoniumLevels2Item extends class_1738 {
 		public Helmet() {
 			super(class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359());
 		}
+
+		/**
+		 * Runs UltimatelevelsProcedure only for the stack worn in the head slot, with the same
+		 * tag "a" check as the other armor sets.
+		 */
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+			double unique = Math.random();
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037)
+					.method_7909() == itemstack.method_7909()) {
+				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037)
+						.method_7948().method_10574("a") != unique) {
+					(entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037)
+							.method_7948().method_10549("a", unique);
+				}
+				if (itemstack.method_7948().method_10574("a") == unique) {
+					UltimatelevelsProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+				}
+			}
+		}
 	}
 
 	public static class Chestplate extends PandemoniumLevels2Item {
 		public Chestplate() {
 			super(class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359());
+		}
+
+		/**
+		 * The same check as Helmet.method_7888, made against slot field_6174.
+		 */
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+			double unique = Math.random();
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037)
+					.method_7909() == itemstack.method_7909()) {
+				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037)
+						.method_7948().method_10574("a") != unique) {
+					(entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037)
+							.method_7948().method_10549("a", unique);
+				}
+				if (itemstack.method_7948().method_10574("a") == unique) {
+					UltimatelevelsProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+				}
+			}
 		}
 	}
 
@@ -80,11 +126,49 @@ public abstract class PandemoniumLevels2Item extends class_1738 {
 		public Leggings() {
 			super(class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359());
 		}
+
+		/**
+		 * The same check as Helmet.method_7888, made against slot field_6172.
+		 */
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+			double unique = Math.random();
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037)
+					.method_7909() == itemstack.method_7909()) {
+				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037)
+						.method_7948().method_10574("a") != unique) {
+					(entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037)
+							.method_7948().method_10549("a", unique);
+				}
+				if (itemstack.method_7948().method_10574("a") == unique) {
+					UltimatelevelsProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+				}
+			}
+		}
 	}
 
 	public static class Boots extends PandemoniumLevels2Item {
 		public Boots() {
 			super(class_1304.field_6166, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359());
+		}
+
+		/**
+		 * The same check as Helmet.method_7888, made against slot field_6166.
+		 */
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+			double unique = Math.random();
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037)
+					.method_7909() == itemstack.method_7909()) {
+				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037)
+						.method_7948().method_10574("a") != unique) {
+					(entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037)
+							.method_7948().method_10549("a", unique);
+				}
+				if (itemstack.method_7948().method_10574("a") == unique) {
+					UltimatelevelsProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+				}
+			}
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class SickleItem extends class_1829 {
 		int hitX = context.method_8037().method_10263();
 		int hitY = context.method_8037().method_10264();
 		int hitZ = context.method_8037().method_10260();
-		SickleRightClickedInAirProcedure.execute(ImmutableMap.builder().put("world", world).put("x", hitX).put("y", hitY).put("z", hitZ).build());
+		SickleRightClickedInAirProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", hitX).put("y", hitY).put("z", hitZ).build());
 		return retval;
 	}
 
@@ -66,7 +66,7 @@ public class SickleItem extends class_1829 {
 		// The procedure runs only while this stack is selected; in any other slot the call does
 		// nothing beyond super.
 		if (selected) {
-			SickleToolInHandTickProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+			SickleToolInHandTickProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class TheLifeoftheUniqueSurvivorItem extends class_1792 {
 		// super runs first and its result is returned as is. The procedure receives the struck
 		// entity under "entity", not sourceentity.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		TheLifeoftheUniqueSurvivorRightClickedInAirProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+		TheLifeoftheUniqueSurvivorRightClickedInAirProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
 }

@@ -40,7 +40,7 @@ public class TotemOfDyingItem extends class_1792 {
 		double z = entity.method_23321();
 		// Only the player is passed to the procedure, under the key "entity".
 		TotemOfDyingRightclickedProcedure
-				.execute(ImmutableMap.builder().put("entity", entity).build());
+				.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return result;
 	}
 }

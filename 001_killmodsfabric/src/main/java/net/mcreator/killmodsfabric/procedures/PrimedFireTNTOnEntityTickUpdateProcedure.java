@@ -89,7 +89,7 @@ public class PrimedFireTNTOnEntityTickUpdateProcedure {
 					try {
 						// A value the target property rejects throws, and the exception is
 						// swallowed, so that property keeps its default.
-						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657((class_2769) _property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -104,7 +104,7 @@ public class PrimedFireTNTOnEntityTickUpdateProcedure {
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657((class_2769) _property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -118,7 +118,7 @@ public class PrimedFireTNTOnEntityTickUpdateProcedure {
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657((class_2769) _property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -132,7 +132,7 @@ public class PrimedFireTNTOnEntityTickUpdateProcedure {
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657((class_2769) _property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -1,6 +1,8 @@
 package net.mcreator.killmodsfabric.world.inventory;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.killmodsfabric.init.KillmodsfabricModMenus;
 import net.minecraft.class_1263;
@@ -18,7 +20,7 @@ import net.minecraft.class_2540;
  * Slot order is fixed: 4 container slots (0-3), 27 player main slots (4-30), then 9 hotbar slots
  * (31-39).
  */
-public class PandemoniumAltarGUIMenu extends class_1703 {
+public class PandemoniumAltarGUIMenu extends class_1703 implements Supplier<Map<Integer, class_1735>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final class_1937 world;
 	public final class_1657 entity;
@@ -113,5 +115,14 @@ public class PandemoniumAltarGUIMenu extends class_1703 {
 	@Override
 	public void method_7595(class_1657 playerIn) {
 		super.method_7595(playerIn);
+	}
+
+	/**
+	 * The four container slots by index 0-3, as PandemoniumAltarClientDisplayRandomTickProcedure
+	 * reads them.
+	 */
+	@Override
+	public Map<Integer, class_1735> get() {
+		return Map.of(0, this.field_7761.get(0), 1, this.field_7761.get(1), 2, this.field_7761.get(2), 3, this.field_7761.get(3));
 	}
 }

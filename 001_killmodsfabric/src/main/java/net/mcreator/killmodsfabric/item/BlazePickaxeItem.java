@@ -1,0 +1,73 @@
+package net.mcreator.killmodsfabric.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
+import net.mcreator.killmodsfabric.procedures.BlazePickaxeBlockDestroyedWithToolProcedure;
+import net.mcreator.killmodsfabric.procedures.BlazePickaxeRightclickedProcedure;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1838;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+/**
+ * Blaze tier, the same values as BlazeAxeItem. Mining a block also breaks the ring around it, and
+ * using the pickaxe on a block mines that block with smelted drops.
+ */
+public class BlazePickaxeItem extends class_1810 {
+	public BlazePickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 8000;
+			}
+
+			public float method_8027() {
+				return 40f;
+			}
+
+			public float method_8028() {
+				return 26f;
+			}
+
+			public int method_8024() {
+				return 30;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 1, -2f, new class_1792.class_1793().method_7892(KillmodsfabricModTabs.TAB_TOOLS));
+	}
+
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+		// The base result is kept and returned unchanged. The procedure gets the mined block's
+		// coordinates and the miner, whose pitch and facing choose the plane it breaks.
+		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+		BlazePickaxeBlockDestroyedWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", pos.method_10263())
+				.put("y", pos.method_10264()).put("z", pos.method_10260()).put("entity", entity).build());
+		return retval;
+	}
+
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		// The superclass result is returned unchanged. The procedure gets the clicked block's
+		// coordinates and decides itself whether this pickaxe can mine it.
+		class_1269 retval = super.method_7884(context);
+		BlazePickaxeRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", context.method_8045())
+				.put("x", context.method_8037().method_10263()).put("y", context.method_8037().method_10264())
+				.put("z", context.method_8037().method_10260()).build());
+		return retval;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.killmodsfabric.item;
+
+import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
+
+/**
+ * Counterpart of TheLifeoftheUniqueSurvivorItem, with the same settings. The altar makes it and
+ * uses it as an ingredient of the pandemonium ingot.
+ */
+public class TheDeathofAllItem extends class_1792 {
+	public TheDeathofAllItem() {
+		super(new class_1792.class_1793().method_7892(KillmodsfabricModTabs.TAB_BLOCKS_AND_TOOLS).method_7889(64).method_7894(class_1814.field_8904));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.killmodsfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.killmodsfabric.KillmodsfabricMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Gives the player who used the sword fire resistance at amplifier 0 for 60 ticks. Entities that
+ * are not class_1309 are skipped.
+ */
+public class BlazeSwordRightclickedProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				KillmodsfabricMod.LOGGER.warn("Failed to load dependency entity for procedure BlazeSwordRightclicked!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6092(new class_1293(class_1294.field_5918, 60, 0));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.killmodsfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.killmodsfabric.KillmodsfabricMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Gives the wearer water breathing and dolphin's grace, both at amplifier 0 for 60 ticks, on each
+ * call. Entities that are not class_1309 are skipped.
+ */
+public class CoralsArmorHelmetTickEventProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				KillmodsfabricMod.LOGGER.warn("Failed to load dependency entity for procedure CoralsArmorHelmetTickEvent!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6092(new class_1293(class_1294.field_5923, 60, 0));
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6092(new class_1293(class_1294.field_5900, 60, 0));
+	}
+}

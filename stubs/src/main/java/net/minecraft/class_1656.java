@@ -1,0 +1,8 @@
+// Stand-in for the host: Minecraft's net.minecraft.entity.player.PlayerAbilities (class_1656).
+package net.minecraft;
+
+public class class_1656 {
+	public boolean field_7480;
+	public boolean field_7478;
+	public boolean field_7477;
+}

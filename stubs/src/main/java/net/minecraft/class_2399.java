@@ -1,0 +1,8 @@
+// Stand-in for the host: Minecraft's net.minecraft.block.LadderBlock (class_2399).
+package net.minecraft;
+
+public class class_2399 extends class_2248 {
+	protected class_2399(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host: Minecraft's net.minecraft.block.FungusBlock (class_4771).
+package net.minecraft;
+
+import java.util.function.Supplier;
+
+public class class_4771 extends class_2261 {
+	public class_4771(class_4970.class_2251 settings, Supplier<? extends class_6880<? extends class_2975<?, ?>>> feature) {
+		super(settings);
+	}
+}
