@@ -50,4 +50,18 @@ class TouchTest {
 		assertEquals(Map.of(class_1294.field_5901, 3, class_1294.field_5909, 2, class_1294.field_5916, 3),
 				after(world, KillmodsfabricModBlocks.FLOWEROFTHE_PANDEMONIUM_2, touch));
 	}
+
+	@Test
+	void soulMagmaSometimesSlowsBurnsAndHurtsWhatStepsOnIt() {
+		class_3218 world = Worlds.overworld();
+		class_3222 player = Worlds.player(world);
+		world.method_8652(POS, KillmodsfabricModBlocks.SOUL_MAGMA_BLOCK.method_9564(), 3);
+		player.method_18800(1, 0, 1);
+		// Each step burns and hurts with chance 0.12; 100 steps all missing has odds below 1e-5.
+		for (int i = 0; i < 100 && player.method_20802() == 0; i++)
+			KillmodsfabricModBlocks.SOUL_MAGMA_BLOCK.method_9591(world, POS, world.method_8320(POS), player);
+		assertEquals(300, player.method_20802());
+		assertEquals(14.0F, player.method_6032());
+		assertEquals(0.25, player.method_18798().field_1352, 1e-9);
+	}
 }
