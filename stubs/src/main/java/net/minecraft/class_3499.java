@@ -13,11 +13,12 @@ public class class_3499 {
 	}
 
 	/**
-	 * Records the placement and reports it done.
+	 * Records the placement. A template without blocks places nothing and answers false, as the
+	 * game's blank template does.
 	 */
 	public boolean method_15172(class_5425 world, class_2338 pos, class_2338 pivot, class_3492 placementData, class_5819 random, int flags) {
 		placements.add(new Placement(world, pos, pivot, placementData, flags));
-		return true;
+		return false;
 	}
 
 	/**
