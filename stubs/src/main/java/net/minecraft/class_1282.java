@@ -3,15 +3,9 @@ package net.minecraft;
 
 public class class_1282 {
 	public static final class_1282 field_5869 = new class_1282("generic");
-	public static final class_1282 field_5846 = new class_1282("magic");
-	public static final class_1282 field_5849 = new class_1282("outOfWorld");
 	public final String field_5841;
 
 	protected class_1282(String name) {
 		this.field_5841 = name;
-	}
-
-	public String method_5525() {
-		return field_5841;
 	}
 }

@@ -21,14 +21,6 @@ public class class_1291 {
 	public void method_5555(class_1309 entity, class_5131 attributes, int amplifier) {
 	}
 
-	public class_4081 method_18792() {
-		return field_18270;
-	}
-
-	public int method_5556() {
-		return field_5886;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(class_2378.field_11159.method_10221(this));

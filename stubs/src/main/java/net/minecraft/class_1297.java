@@ -147,14 +147,6 @@ public abstract class class_1297 implements class_5568 {
 			method_20803(ticks);
 	}
 
-	public boolean method_5809() {
-		return field_5956 > 0;
-	}
-
-	public void method_5646() {
-		method_20803(0);
-	}
-
 	/**
 	 * Slows the entity as cobwebs and berry bushes do: the game scales its next move by the factor.
 	 */
@@ -174,20 +166,8 @@ public abstract class class_1297 implements class_5568 {
 		removed = true;
 	}
 
-	public void method_5768() {
-		method_31472();
-	}
-
 	public boolean method_31481() {
 		return removed;
-	}
-
-	public boolean method_5805() {
-		return !removed;
-	}
-
-	public class_1937 method_5770() {
-		return field_6002;
 	}
 
 	@Override

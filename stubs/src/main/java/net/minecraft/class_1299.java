@@ -4,7 +4,6 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1542> field_6052 = register("item", class_1542::new, class_1311.field_17715, 0.25F, 0.25F);
-	public static final class_1299<class_1541> field_6063 = register("tnt", class_1541::new, class_1311.field_17715, 0.98F, 0.98F);
 	public static final class_1299<class_1538> field_6112 = register("lightning_bolt", class_1538::new, class_1311.field_17715, 0.0F, 0.0F);
 	public static final class_1299<class_3222> field_6097 = register("player", null, class_1311.field_17715, 0.6F, 1.8F);
 	public static final class_1299<class_1297> field_6099 = register("blaze", null, class_1311.field_6302, 0.6F, 1.8F);
@@ -24,14 +23,6 @@ public class class_1299<T extends class_1297> {
 
 	private static <T extends class_1297> class_1299<T> register(String id, class_1299.class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
 		return class_2378.method_10226(class_2378.field_11145, id, new class_1299<>(factory, spawnGroup, class_4048.method_18385(width, height)));
-	}
-
-	public T method_5883(class_1937 world) {
-		return factory.create(this, world);
-	}
-
-	public class_1311 method_5891() {
-		return field_6094;
 	}
 
 	public class_4048 method_18386() {

@@ -38,11 +38,6 @@ public abstract class class_1309 extends class_1297 {
 		this.health = Math.max(0.0F, Math.min(health, method_6063()));
 	}
 
-	public void method_6025(float amount) {
-		if (method_6032() > 0.0F)
-			method_6033(method_6032() + amount);
-	}
-
 	public boolean method_29504() {
 		return method_6032() <= 0.0F;
 	}
@@ -65,16 +60,8 @@ public abstract class class_1309 extends class_1297 {
 		return existing.method_5590(effect);
 	}
 
-	public boolean method_6059(class_1291 effect) {
-		return field_6280.containsKey(effect);
-	}
-
 	public class_1293 method_6112(class_1291 effect) {
 		return field_6280.get(effect);
-	}
-
-	public boolean method_6016(class_1291 effect) {
-		return field_6280.remove(effect) != null;
 	}
 
 	public Collection<class_1293> method_6026() {
@@ -102,10 +89,6 @@ public abstract class class_1309 extends class_1297 {
 		return method_6118(class_1304.field_6173);
 	}
 
-	public class_1799 method_6079() {
-		return method_6118(class_1304.field_6171);
-	}
-
 	public void method_6019(class_1268 hand) {
 		class_1799 stack = method_5998(hand);
 		if (!stack.method_7960() && field_6277.method_7960()) {
@@ -117,19 +100,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public class_1268 method_6058() {
 		return activeHand;
-	}
-
-	public class_1799 method_6030() {
-		return field_6277;
-	}
-
-	public int method_6014() {
-		return field_6222;
-	}
-
-	public void method_6021() {
-		field_6277 = class_1799.field_8037;
-		field_6222 = 0;
 	}
 
 	public class_1799 method_18866(class_1937 world, class_1799 stack) {

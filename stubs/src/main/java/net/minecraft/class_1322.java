@@ -16,18 +16,6 @@ public class class_1322 {
 		this.field_6324 = operation;
 	}
 
-	public UUID method_6189() {
-		return field_6327;
-	}
-
-	public String method_6185() {
-		return name;
-	}
-
-	public class_1322.class_1323 method_6182() {
-		return field_6324;
-	}
-
 	public double method_6186() {
 		return field_6323;
 	}

@@ -32,14 +32,6 @@ public abstract class class_1657 extends class_1309 {
 		return field_7503;
 	}
 
-	public class_1702 method_7344() {
-		return field_7493;
-	}
-
-	public boolean method_7337() {
-		return field_7503.field_7477;
-	}
-
 	@Override
 	public class_1799 method_6118(class_1304 slot) {
 		if (slot == class_1304.field_6173)

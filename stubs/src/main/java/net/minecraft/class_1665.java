@@ -6,7 +6,6 @@ public abstract class class_1665 extends class_1676 {
 	public class_1665.class_1666 field_7572 = class_1665.class_1666.field_7592;
 	private double damage = 2.0;
 	private int punch;
-	private boolean critical;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
@@ -30,10 +29,6 @@ public abstract class class_1665 extends class_1676 {
 
 	public void method_7449(int punch) {
 		this.punch = punch;
-	}
-
-	public void method_7439(boolean critical) {
-		this.critical = critical;
 	}
 
 	protected abstract class_1799 method_7445();

@@ -15,14 +15,6 @@ public class class_1702 {
 			method_7585(item.method_19264().method_19230(), item.method_19264().method_19231());
 	}
 
-	public int method_7586() {
-		return foodLevel;
-	}
-
-	public void method_7580(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
 	public boolean method_7587() {
 		return foodLevel < 20;
 	}

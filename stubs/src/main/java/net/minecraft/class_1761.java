@@ -5,9 +5,9 @@ import java.util.Arrays;
 
 public abstract class class_1761 {
 	public static class_1761[] field_7921 = new class_1761[0];
-	public static final class_1761 field_7930 = new Vanilla("tools", () -> class_1802.field_8884);
-	public static final class_1761 field_7916 = new Vanilla("combat", () -> class_1802.field_8884);
-	public static final class_1761 field_7922 = new Vanilla("food", () -> class_1802.field_8687);
+	public static final class_1761 field_7930 = new Vanilla("tools");
+	public static final class_1761 field_7916 = new Vanilla("combat");
+	public static final class_1761 field_7922 = new Vanilla("food");
 
 	private final int field_7933;
 	private final String field_7935;
@@ -46,17 +46,17 @@ public abstract class class_1761 {
 				stacks.add(new class_1799(item));
 	}
 
+	/**
+	 * A vanilla tab; its icon item is not part of the stand-in.
+	 */
 	private static final class Vanilla extends class_1761 {
-		private final java.util.function.Supplier<class_1935> icon;
-
-		Vanilla(String id, java.util.function.Supplier<class_1935> icon) {
+		Vanilla(String id) {
 			super(field_7921.length, id);
-			this.icon = icon;
 		}
 
 		@Override
 		public class_1799 method_7750() {
-			return new class_1799(icon.get());
+			return class_1799.field_8037;
 		}
 	}
 }

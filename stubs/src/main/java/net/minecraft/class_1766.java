@@ -42,10 +42,6 @@ public class class_1766 extends class_1831 {
 		return slot == class_1304.field_6173 ? field_23742 : super.method_7844(slot);
 	}
 
-	public float method_26366() {
-		return field_7939;
-	}
-
 	@Override
 	public boolean method_7856(class_2680 state) {
 		int level = method_8022().method_8024();

@@ -119,10 +119,6 @@ public class class_1792 implements class_1935 {
 		return field_8012;
 	}
 
-	public boolean method_7846() {
-		return field_8012 > 0;
-	}
-
 	public boolean method_19263() {
 		return field_18672 != null;
 	}
@@ -131,16 +127,8 @@ public class class_1792 implements class_1935 {
 		return field_18672;
 	}
 
-	public boolean method_24358() {
-		return field_21979;
-	}
-
 	public class_1761 method_7859() {
 		return field_8004;
-	}
-
-	public class_1814 method_7862(class_1799 stack) {
-		return field_8009;
 	}
 
 	public String method_7876() {

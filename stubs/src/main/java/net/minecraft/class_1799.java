@@ -68,18 +68,10 @@ public final class class_1799 {
 		return split;
 	}
 
-	public class_2487 method_7969() {
-		return field_8040;
-	}
-
 	public class_2487 method_7948() {
 		if (field_8040 == null)
 			field_8040 = new class_2487();
 		return field_8040;
-	}
-
-	public void method_7980(class_2487 nbt) {
-		field_8040 = nbt;
 	}
 
 	public boolean method_7942() {

@@ -21,10 +21,6 @@ public final class class_1856 implements Predicate<class_1799> {
 		return method_8101(Arrays.stream(items).map(class_1799::new).toArray(class_1799[]::new));
 	}
 
-	public class_1799[] method_8105() {
-		return field_9018;
-	}
-
 	public boolean method_8103() {
 		return field_9018.length == 0;
 	}

@@ -6,7 +6,5 @@ public interface class_1860<C extends class_1263> {
 
 	class_1799 method_8110();
 
-	class_2960 method_8114();
-
 	class_3956<?> method_17716();
 }

@@ -10,10 +10,6 @@ public class class_2348<T> extends class_2378<T> {
 		this.field_11014 = new class_2960(defaultId);
 	}
 
-	public class_2960 method_10137() {
-		return field_11014;
-	}
-
 	@Override
 	public T method_10223(class_2960 id) {
 		T value = super.method_10223(id);

@@ -38,29 +38,11 @@ public enum class_2350 implements class_3542 {
 		return dx + dy + dz > 0 ? class_2352.field_11056 : class_2352.field_11060;
 	}
 
-	public class_2350 method_10153() {
-		for (class_2350 d : values())
-			if (d.dx == -dx && d.dy == -dy && d.dz == -dz)
-				return d;
-		throw new IllegalStateException();
-	}
-
 	public static class_2350 method_10169(class_2351 axis, class_2352 direction) {
 		for (class_2350 d : values())
 			if (d.method_10166() == axis && d.method_10171() == direction)
 				return d;
 		throw new IllegalArgumentException("No such direction: " + axis + " " + direction);
-	}
-
-	public static class_2350 method_10168(String name) {
-		for (class_2350 d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
-	public String method_10151() {
-		return name;
 	}
 
 	@Override

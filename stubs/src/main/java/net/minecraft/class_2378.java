@@ -72,10 +72,6 @@ public class class_2378<T> implements Iterable<T> {
 		return byId.get(id);
 	}
 
-	public Optional<T> method_17966(class_2960 id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
 	public boolean method_10250(class_2960 id) {
 		return byId.containsKey(id);
 	}

@@ -13,18 +13,6 @@ public class class_243 {
 		this.field_1350 = z;
 	}
 
-	public double method_10216() {
-		return field_1352;
-	}
-
-	public double method_10214() {
-		return field_1351;
-	}
-
-	public double method_10215() {
-		return field_1350;
-	}
-
 	public class_243 method_1021(double factor) {
 		return new class_243(field_1352 * factor, field_1351 * factor, field_1350 * factor);
 	}

@@ -9,16 +9,8 @@ import java.util.Set;
 public class class_2487 implements class_2520 {
 	private final Map<String, Object> field_11515 = new HashMap<>();
 
-	public Set<String> method_10541() {
-		return field_11515.keySet();
-	}
-
 	public boolean method_10545(String key) {
 		return field_11515.containsKey(key);
-	}
-
-	public void method_10551(String key) {
-		field_11515.remove(key);
 	}
 
 	public void method_10549(String key, double value) {
@@ -43,14 +35,6 @@ public class class_2487 implements class_2520 {
 
 	public byte method_10571(String key) {
 		return field_11515.get(key) instanceof Number n ? n.byteValue() : 0;
-	}
-
-	public void method_10556(String key, boolean value) {
-		method_10567(key, (byte) (value ? 1 : 0));
-	}
-
-	public boolean method_10577(String key) {
-		return method_10571(key) != 0;
 	}
 
 	public void method_10582(String key, String value) {

@@ -9,7 +9,6 @@ public class class_2498 {
 	public static final class_2498 field_11533 = new class_2498("metal");
 	public static final class_2498 field_11537 = new class_2498("glass");
 	public static final class_2498 field_11526 = new class_2498("sand");
-	public static final class_2498 field_11532 = new class_2498("ladder");
 	public static final class_2498 field_37644 = new class_2498("sculk");
 	public static final class_2498 field_27197 = new class_2498("amethyst");
 	public static final class_2498 field_27198 = new class_2498("amethyst_cluster");

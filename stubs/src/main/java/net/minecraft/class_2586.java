@@ -13,10 +13,6 @@ public abstract class class_2586 {
 		this.field_11866 = state;
 	}
 
-	public class_1937 method_10997() {
-		return field_11863;
-	}
-
 	public void method_31662(class_1937 world) {
 		this.field_11863 = world;
 	}
@@ -27,10 +23,6 @@ public abstract class class_2586 {
 
 	public class_2680 method_11010() {
 		return field_11866;
-	}
-
-	public class_2591<?> method_11017() {
-		return field_11864;
 	}
 
 	public void method_11014(class_2487 nbt) {

@@ -38,10 +38,6 @@ public abstract class class_2688<O, S> {
 		return states.get(entries);
 	}
 
-	public boolean method_28498(class_2769<?> property) {
-		return field_24738.containsKey(property);
-	}
-
 	public ImmutableMap<class_2769<?>, Comparable<?>> method_11656() {
 		return field_24738;
 	}

@@ -43,16 +43,8 @@ public class class_2689<O, S extends class_2688<O, S>> {
 			state.setStates(byEntries);
 	}
 
-	public ImmutableList<S> method_11662() {
-		return field_12315;
-	}
-
 	public S method_11664() {
 		return field_12315.get(0);
-	}
-
-	public O method_11660() {
-		return field_12317;
 	}
 
 	public class_2769<?> method_11663(String name) {

@@ -24,10 +24,6 @@ public abstract class class_3031<FC extends class_3037> {
 		return class_2378.method_10226(class_2378.field_11138, name, feature);
 	}
 
-	public Codec<FC> method_28627() {
-		return field_24837;
-	}
-
 	public abstract boolean method_13151(class_5821<FC> context);
 
 	private static final class SimpleBlockFeature extends class_3031<class_3175> {

@@ -46,10 +46,6 @@ public class class_3492 {
 		return field_15569;
 	}
 
-	public boolean method_15135() {
-		return field_15571;
-	}
-
 	public List<class_3491> method_16182() {
 		return Collections.unmodifiableList(field_16446);
 	}

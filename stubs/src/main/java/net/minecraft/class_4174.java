@@ -24,10 +24,6 @@ public class class_4174 {
 		return field_18615;
 	}
 
-	public boolean method_19232() {
-		return field_18616;
-	}
-
 	public boolean method_19233() {
 		return field_18617;
 	}
@@ -63,11 +59,6 @@ public class class_4174 {
 
 		public class_4175 method_19240() {
 			field_18623 = true;
-			return this;
-		}
-
-		public class_4175 method_19241() {
-			field_18624 = true;
 			return this;
 		}
 

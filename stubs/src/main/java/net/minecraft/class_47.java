@@ -11,9 +11,5 @@ public class class_47 {
 		public class_48(class_3218 world) {
 			this.field_930 = world;
 		}
-
-		public class_3218 method_313() {
-			return field_930;
-		}
 	}
 }

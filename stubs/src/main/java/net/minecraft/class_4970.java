@@ -7,7 +7,6 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.ToIntFunction;
 
 public abstract class class_4970 {
 	protected final class_3614 field_23158;
@@ -79,11 +78,9 @@ public abstract class class_4970 {
 		class_3620 mapColor;
 		boolean field_10664 = true;
 		class_2498 field_10665 = class_2498.field_11544;
-		ToIntFunction<class_2680> field_10663 = state -> 0;
 		float field_10660;
 		float field_10669;
 		boolean field_25185;
-		boolean field_10661;
 		boolean field_20721 = true;
 		class_4973 field_23182 = (state, world, pos) -> true;
 
@@ -94,10 +91,6 @@ public abstract class class_4970 {
 
 		public static class_2251 method_9637(class_3614 material) {
 			return new class_2251(material, material.method_15803());
-		}
-
-		public static class_2251 method_9639(class_3614 material, class_3620 color) {
-			return new class_2251(material, color);
 		}
 
 		public class_2251 method_9634() {
@@ -116,28 +109,14 @@ public abstract class class_4970 {
 			return this;
 		}
 
-		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-			field_10663 = luminance;
-			return this;
-		}
-
 		public class_2251 method_9629(float hardness, float resistance) {
 			field_10669 = hardness;
 			field_10660 = Math.max(0.0F, resistance);
 			return this;
 		}
 
-		public class_2251 method_9618() {
-			return method_9632(0.0F);
-		}
-
 		public class_2251 method_9632(float strength) {
 			return method_9629(strength, strength);
-		}
-
-		public class_2251 method_9640() {
-			field_10661 = true;
-			return this;
 		}
 
 		public class_2251 method_29292() {
@@ -187,20 +166,8 @@ public abstract class class_4970 {
 			return tag.contains(field_24739);
 		}
 
-		public int method_26213() {
-			return field_24739.field_23155.field_10663.applyAsInt((class_2680) this);
-		}
-
-		public boolean method_29291() {
-			return field_24739.field_23155.field_25185;
-		}
-
 		public float method_26214(class_1922 world, class_2338 pos) {
 			return field_24739.method_36555();
-		}
-
-		public class_2498 method_26231() {
-			return field_24739.field_23162;
 		}
 
 		public boolean method_26184(class_4538 world, class_2338 pos) {

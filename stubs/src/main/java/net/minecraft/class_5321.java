@@ -33,10 +33,6 @@ public class class_5321<T> {
 		return field_25138;
 	}
 
-	public class_2960 method_41185() {
-		return field_25137;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + field_25137 + " / " + field_25138 + "]";

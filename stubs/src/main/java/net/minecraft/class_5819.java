@@ -16,11 +16,6 @@ public interface class_5819 {
 			}
 
 			@Override
-			public int method_43054() {
-				return random.nextInt();
-			}
-
-			@Override
 			public float method_43057() {
 				return random.nextFloat();
 			}
@@ -29,21 +24,12 @@ public interface class_5819 {
 			public double method_43058() {
 				return random.nextDouble();
 			}
-
-			@Override
-			public boolean method_43056() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
 	int method_43048(int bound);
 
-	int method_43054();
-
 	float method_43057();
 
 	double method_43058();
-
-	boolean method_43056();
 }

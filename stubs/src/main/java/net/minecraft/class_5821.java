@@ -21,10 +21,6 @@ public class class_5821<FC extends class_3037> {
 		this.field_28773 = config;
 	}
 
-	public Optional<class_2975<?, ?>> method_38427() {
-		return field_34697;
-	}
-
 	public class_5281 method_33652() {
 		return field_28769;
 	}

@@ -13,10 +13,6 @@ public class class_6016 extends class_6017 {
 		return new class_6016(value);
 	}
 
-	public int method_34997() {
-		return field_29944;
-	}
-
 	@Override
 	public int method_35008(class_5819 random) {
 		return field_29944;
