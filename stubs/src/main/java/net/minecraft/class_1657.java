@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.OptionalInt;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+
 public abstract class class_1657 extends class_1309 {
 	private final class_1661 field_7514 = new class_1661(this);
 	private final class_1656 field_7503 = new class_1656();
@@ -16,6 +18,11 @@ public abstract class class_1657 extends class_1309 {
 	 * Host side: every message sent to this player, in order.
 	 */
 	public final List<class_2561> messages = new ArrayList<>();
+	/**
+	 * Host side: the opening data Fabric sends the client with the last extended menu opened; the
+	 * client builds its copy of the menu from it.
+	 */
+	public class_2540 openingData;
 	private int syncId;
 
 	protected class_1657(class_1937 world) {
@@ -76,8 +83,8 @@ public abstract class class_1657 extends class_1309 {
 	}
 
 	/**
-	 * Opens the factory's menu on this player. The client's copy of an extended menu is built by the
-	 * networking the stand-in leaves out; the server menu is the one the game keeps.
+	 * Opens the factory's menu on this player. For an extended factory the opening data it writes is
+	 * kept in openingData, as Fabric would send it to the client.
 	 */
 	public OptionalInt method_17355(class_3908 factory) {
 		if (factory == null)
@@ -86,6 +93,10 @@ public abstract class class_1657 extends class_1309 {
 		if (menu == null)
 			return OptionalInt.empty();
 		field_7512 = menu;
+		if (factory instanceof ExtendedScreenHandlerFactory extended && this instanceof class_3222 player) {
+			openingData = new class_2540();
+			extended.writeScreenOpeningData(player, openingData);
+		}
 		return OptionalInt.of(syncId);
 	}
 

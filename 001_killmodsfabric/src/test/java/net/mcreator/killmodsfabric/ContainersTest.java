@@ -13,6 +13,7 @@ import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.killmodsfabric.block.entity.ContainerBlockEntity;
 import net.mcreator.killmodsfabric.client.gui.PlaceholderScreen;
@@ -64,6 +65,10 @@ class ContainersTest {
 		assertEquals(27 + 36, menu.field_7761.size());
 		assertTrue(IntStream.range(0, 27).allMatch(i -> menu.method_7611(i).field_7871 == chest && menu.method_7611(i).method_34266() == i));
 		assertSame(KillmodsfabricModMenus.CRIMSONCHESTGUI, menu.method_17358());
+		// the client builds its copy of the menu from the block position the server sent
+		CrimsonchestguiMenu client = ((ExtendedScreenHandlerType<CrimsonchestguiMenu>) KillmodsfabricModMenus.CRIMSONCHESTGUI).create(1, player.method_31548(),
+				player.openingData);
+		assertEquals(List.of(0, 64, 0), List.of(client.x, client.y, client.z));
 		menu.method_7611(0).method_7673(new class_1799(class_1802.field_8687, 5));
 		player.method_7346();
 		class_1703 again = use(world, player, KillmodsfabricModBlocks.CRIMSON_CHEST);
