@@ -30,7 +30,7 @@ public class class_1661 implements class_1263 {
 		int before = stack.method_7947();
 		for (int i = 0; i < field_7547.size() && !stack.method_7960(); i++) {
 			class_1799 slot = field_7547.get(i);
-			if (!slot.method_7960() && class_1799.method_7973(slot, stack) && slot.method_7947() < slot.method_7914()) {
+			if (!slot.method_7960() && class_1799.method_31577(slot, stack) && slot.method_7947() < slot.method_7914()) {
 				int moved = Math.min(stack.method_7947(), slot.method_7914() - slot.method_7947());
 				slot.method_7933(moved);
 				stack.method_7934(moved);

@@ -131,11 +131,6 @@ public final class class_1799 {
 		return stack.method_7909() == otherStack.method_7909() && java.util.Objects.equals(stack.field_8040, otherStack.field_8040);
 	}
 
-	public static boolean method_7973(class_1799 left, class_1799 right) {
-		return left.method_7960() && right.method_7960()
-				|| left.method_7909() == right.method_7909() && java.util.Objects.equals(left.field_8040, right.field_8040);
-	}
-
 	public class_2487 method_7953(class_2487 nbt) {
 		nbt.method_10582("id", String.valueOf(class_2378.field_11142.method_10221(method_7909())));
 		nbt.method_10567("Count", (byte) method_7947());
