@@ -75,7 +75,7 @@ public final class class_1799 {
 	}
 
 	public boolean method_7942() {
-		return false;
+		return field_8040 != null && !field_8040.method_10554("Enchantments", 10).isEmpty();
 	}
 
 	public boolean method_7963() {

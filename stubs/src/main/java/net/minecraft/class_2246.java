@@ -16,7 +16,7 @@ public class class_2246 {
 	public static final class_2248 field_10508 = register("diorite", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9626(class_2498.field_11544)));
 	public static final class_2248 field_10515 = register("netherrack", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9626(class_2498.field_11544)));
 	public static final class_2248 field_28888 = register("deepslate", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9626(class_2498.field_11544)));
-	public static final class_2248 field_10394 = register("oak_sapling", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15935).method_9626(class_2498.field_11535)));
+	public static final class_2248 field_10394 = register("oak_sapling", new class_2261(class_4970.class_2251.method_9637(class_3614.field_15935).method_9626(class_2498.field_11535)));
 	public static final class_2248 field_10402 = register("mycelium", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15945).method_9626(class_2498.field_11535)));
 	public static final class_2248 field_10339 = register("brain_coral_block", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9626(class_2498.field_11544)));
 	public static final class_2248 field_10543 = register("cave_air", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15959)));

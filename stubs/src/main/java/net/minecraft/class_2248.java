@@ -34,10 +34,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return method_9564();
 	}
 
-	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
-		return !field_23155.field_20721;
-	}
-
 	public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
 	}
 

@@ -14,6 +14,10 @@ public class class_2338 extends class_2382 {
 		return new class_2338(method_10263(), method_10264() + 1, method_10260());
 	}
 
+	public class_2338 method_10074() {
+		return new class_2338(method_10263(), method_10264() - 1, method_10260());
+	}
+
 	public class_2338 method_10062() {
 		return this;
 	}

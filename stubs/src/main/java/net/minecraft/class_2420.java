@@ -7,4 +7,19 @@ public class class_2420 extends class_2261 {
 	public class_2420(class_4970.class_2251 settings, Supplier<? extends class_6880<? extends class_2975<?, ?>>> feature) {
 		super(settings);
 	}
+
+	/**
+	 * A full solid block: a solid material whose settings leave it opaque.
+	 */
+	@Override
+	protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
+		return floor.method_26207().method_15799() && floor.method_26204().field_23155.field_20721;
+	}
+
+	@Override
+	public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+		class_2338 below = pos.method_10074();
+		class_2680 floor = world.method_8320(below);
+		return floor.method_27852(class_2246.field_10402) || method_9695(floor, world, below);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's net.minecraft.inventory.Clearable (class_3829).
+// Stand-in for the host: Minecraft's net.minecraft.util.Clearable (class_3829).
 package net.minecraft;
 
 public interface class_3829 {

@@ -25,18 +25,6 @@ public abstract class class_4970 {
 
 	public abstract class_1792 method_8389();
 
-	public int method_9505(class_2680 state, class_1922 world, class_2338 pos) {
-		return field_23155.field_20721 ? 15 : 0;
-	}
-
-	public boolean method_9506(class_2680 state) {
-		return false;
-	}
-
-	public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
-		return 0;
-	}
-
 	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
 		return Collections.emptyList();
 	}

@@ -22,10 +22,6 @@ public final class class_6862<T> {
 		return (class_6862<T>) INTERNER.computeIfAbsent(registry.method_29177() + "|" + id, k -> new class_6862<>(registry, id));
 	}
 
-	public class_2960 comp_327() {
-		return id;
-	}
-
 	/**
 	 * Host side: binds a value to this tag, as a data pack's tag file does.
 	 */

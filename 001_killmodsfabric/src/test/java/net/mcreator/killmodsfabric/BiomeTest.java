@@ -1,6 +1,7 @@
 package net.mcreator.killmodsfabric;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -84,5 +85,15 @@ class BiomeTest {
 		assertSame(DarkForestBiome.PARAMETER_POINT, mapped.get(0).getFirst());
 		assertSame(KillmodsfabricModBiomes.DARK_FOREST, mapped.get(0).getSecond());
 		assertTrue(class_5458.field_25933.method_10250(mapped.get(0).getSecond().method_29177()));
+	}
+
+	@Test
+	void theDarkForestTreeDoesNotGrowOnStone() {
+		class_3218 world = Worlds.overworld();
+		class_1959 biome = class_5458.field_25933.method_10223(KillmodsfabricModBiomes.DARK_FOREST.method_29177());
+		class_6880<class_6796> tree = biome.method_30970().method_30983().get(class_2893.class_2895.field_13178.ordinal()).get(0);
+		world.method_8652(new class_2338(0, 63, 0), class_2246.field_10340.method_9564(), 2);
+		assertFalse(tree.value().method_39644(world, null, class_5819.method_43049(1L), new class_2338(0, 64, 0)));
+		assertSame(class_2246.field_10124, world.method_8320(new class_2338(0, 64, 0)).method_26204());
 	}
 }

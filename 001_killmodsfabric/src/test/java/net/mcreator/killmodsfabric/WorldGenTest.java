@@ -20,6 +20,7 @@ import net.mcreator.killmodsfabric.init.KillmodsfabricModBlocks;
 import net.mcreator.killmodsfabric.world.features.DarkaltarFeature;
 import net.mcreator.killmodsfabric.world.features.GeodeblueFeature;
 import net.mcreator.killmodsfabric.world.features.ores.AmethystOreFeature;
+import net.mcreator.killmodsfabric.world.features.plants.BluefireRootsFeature;
 import net.mcreator.killmodsfabric.world.features.plants.NightmareShroomFeature;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -177,6 +178,23 @@ class WorldGenTest {
 			boolean placed = generate(NightmareShroomFeature.CONFIGURED_FEATURE, world, new class_2338(0, 64, 0), 1L);
 			assertEquals(dimension.equals("overworld"), placed, dimension);
 			assertEquals(placed, count(world, KillmodsfabricModBlocks.NIGHTMARE_SHROOM, 8) > 0, dimension);
+		}
+	}
+
+	@Test
+	void aPlantFeaturePlacesItsPlantOnlyOnGroundItCanGrowOn() {
+		for (class_2248 ground : List.of(class_2246.field_22090, class_2246.field_10340, class_2246.field_10124)) {
+			class_3218 world = world("killmodsfabric:deleted_mod_element");
+			fill(world, ground, -8, 63, -8, 8, 63, 8);
+			boolean placed = generate(BluefireRootsFeature.CONFIGURED_FEATURE, world, new class_2338(0, 64, 0), 1L);
+			int roots = count(world, KillmodsfabricModBlocks.BLUEFIRE_ROOTS, 8);
+			assertEquals(ground == class_2246.field_22090, placed, ground.toString());
+			assertEquals(placed, roots > 0, ground.toString());
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++)
+					if (world.method_8320(new class_2338(x, 64, z)).method_26204() == KillmodsfabricModBlocks.BLUEFIRE_ROOTS)
+						roots--;
+			assertEquals(0, roots, "roots off the ground on " + ground);
 		}
 	}
 }

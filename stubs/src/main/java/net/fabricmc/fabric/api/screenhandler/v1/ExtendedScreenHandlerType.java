@@ -11,13 +11,7 @@ public class ExtendedScreenHandlerType<T extends class_1703> extends class_3917<
 	private final ExtendedFactory<T> factory;
 
 	public ExtendedScreenHandlerType(ExtendedFactory<T> factory) {
-		super(null);
 		this.factory = factory;
-	}
-
-	@Override
-	public T method_17434(int syncId, class_1661 inventory) {
-		throw new UnsupportedOperationException("Use ExtendedScreenHandlerType.create(int, PlayerInventory, PacketByteBuf)!");
 	}
 
 	public T create(int syncId, class_1661 inventory, class_2540 buf) {
