@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.UUID;
 import java.util.stream.IntStream;
@@ -42,6 +43,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3917;
 import net.minecraft.class_3929;
 import net.minecraft.class_3965;
+import net.minecraft.class_465;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
 
@@ -165,5 +167,25 @@ class ContainersTest {
 		class_1703 menu = use(world, player, KillmodsfabricModBlocks.PANDEMONIUM_ALTAR);
 		Object screen = ((class_3929.class_3930) class_3929.field_17409.get(menu.method_17358())).create(menu, player.method_31548(), class_2561.method_43471("x"));
 		assertSame(menu, assertInstanceOf(PlaceholderScreen.class, screen).method_17577());
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void aScreenCoversEverySlotOfItsMenuAndKeepsTheDefaultSizeWhereItIsEnough() throws ReflectiveOperationException {
+		class_3218 world = Worlds.overworld();
+		class_3222 player = Worlds.player(world);
+		Field width = class_465.class.getDeclaredField("field_2792");
+		Field height = class_465.class.getDeclaredField("field_2779");
+		width.setAccessible(true);
+		height.setAccessible(true);
+		for (class_2248 block : List.of(KillmodsfabricModBlocks.PANDEMONIUM_ALTAR, KillmodsfabricModBlocks.CRIMSON_CHEST)) {
+			class_1703 menu = use(world, player, block);
+			Object screen = ((class_3929.class_3930) class_3929.field_17409.get(menu.method_17358())).create(menu, player.method_31548(), class_2561.method_43471("x"));
+			int w = width.getInt(screen), h = height.getInt(screen);
+			for (class_1735 slot : menu.field_7761)
+				assertTrue(slot.field_7873 + 16 <= w && slot.field_7872 + 16 <= h, block + " slot " + slot.field_7874);
+			if (block == KillmodsfabricModBlocks.CRIMSON_CHEST)
+				assertEquals(List.of(176, 166), List.of(w, h));
+		}
 	}
 }

@@ -6,14 +6,16 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
+import net.minecraft.class_1735;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_465;
 
 /**
- * Screen of every menu. Its background is one blank texture, drawn at the default 176 by 166 size
- * from the top left of a 256 by 256 image; slots and titles come from class_465.
+ * Screen of every menu. Its background is one blank texture, drawn from the top left of a 256 by
+ * 256 image at the default 176 by 166 size, or larger where the menu's slots reach further, with the
+ * 8-pixel margin the default menus leave; slots and titles come from class_465.
  */
 @Environment(EnvType.CLIENT)
 public class PlaceholderScreen extends class_465<class_1703> {
@@ -21,6 +23,10 @@ public class PlaceholderScreen extends class_465<class_1703> {
 
 	public PlaceholderScreen(class_1703 handler, class_1661 inventory, class_2561 title) {
 		super(handler, inventory, title);
+		for (class_1735 slot : handler.field_7761) {
+			this.field_2792 = Math.max(this.field_2792, slot.field_7873 + 16 + 8);
+			this.field_2779 = Math.max(this.field_2779, slot.field_7872 + 16 + 8);
+		}
 	}
 
 	@Override
