@@ -18,8 +18,6 @@ public class class_2420 extends class_2261 {
 
 	@Override
 	public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-		class_2338 below = pos.method_10074();
-		class_2680 floor = world.method_8320(below);
-		return floor.method_27852(class_2246.field_10402) || method_9695(floor, world, below);
+		return world.method_8320(pos.method_10074()).method_27852(class_2246.field_10402) || super.method_9558(state, world, pos);
 	}
 }
