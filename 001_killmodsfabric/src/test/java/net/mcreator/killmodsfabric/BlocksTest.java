@@ -24,9 +24,11 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2470;
+import net.minecraft.class_2482;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_2756;
+import net.minecraft.class_2771;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3965;
@@ -65,6 +67,9 @@ class BlocksTest {
 		List<class_1799> crystal = drops(world, KillmodsfabricModBlocks.BLUE_CRYSTAL_BLOCK.method_9564());
 		assertSame(KillmodsfabricModItems.BLUE_SHARD, crystal.get(0).method_7909());
 		assertEquals(4, crystal.get(0).method_7947());
+		class_2680 slab = KillmodsfabricModBlocks.NIGHTMARE_PLANKS_SLAB.method_9564();
+		assertEquals(1, drops(world, slab).get(0).method_7947());
+		assertEquals(2, drops(world, slab.method_11657(class_2482.field_11501, class_2771.field_12682)).get(0).method_7947());
 	}
 
 	@Test
