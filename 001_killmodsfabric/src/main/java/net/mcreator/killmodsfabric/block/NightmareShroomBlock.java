@@ -10,6 +10,8 @@ import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.mcreator.killmodsfabric.init.KillmodsfabricModBlocks;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
 import net.minecraft.class_2420;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
@@ -22,6 +24,11 @@ public class NightmareShroomBlock extends class_2420 {
 			.method_9634();
 	public NightmareShroomBlock() {
 		super(PROPERTIES, () -> null);
+	}
+
+	@Override
+	public boolean method_9651(class_1922 world, class_2338 pos, class_2680 state, boolean isClient) {
+		return false;
 	}
 
 	@Override
