@@ -91,7 +91,7 @@ public class PandemoniumAltarBlock extends class_2237 {
 	/**
 	 * Runs the altar's crafting for the client's player. Where the client hosts the integrated
 	 * server, the procedure gets that server's player with the same UUID instead, whose open menu
-	 * holds the altar's slots.
+	 * holds the altar's slots, and runs on the server's thread.
 	 */
 	@Override
 	@Environment(EnvType.CLIENT)
@@ -101,8 +101,11 @@ public class PandemoniumAltarBlock extends class_2237 {
 		class_1132 server = class_310.method_1551().method_1576();
 		if (entity == null)
 			return;
-		if (server != null && server.method_3760().method_14602(entity.method_5667()) != null)
-			entity = server.method_3760().method_14602(entity.method_5667());
+		if (server != null && server.method_3760().method_14602(entity.method_5667()) != null) {
+			class_1657 serverEntity = server.method_3760().method_14602(entity.method_5667());
+			server.execute(() -> PandemoniumAltarClientDisplayRandomTickProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", serverEntity).build()));
+			return;
+		}
 		PandemoniumAltarClientDisplayRandomTickProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 
