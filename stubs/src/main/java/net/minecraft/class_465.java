@@ -6,11 +6,13 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
 	protected int field_2779 = 166;
 	protected int field_2776;
 	protected int field_2800;
+	protected int field_25270;
 	protected final T field_2797;
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) {
 		super(title);
 		this.field_2797 = handler;
+		this.field_25270 = this.field_2779 - 94;
 	}
 
 	protected abstract void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY);

@@ -27,6 +27,7 @@ public class PlaceholderScreen extends class_465<class_1703> {
 			this.field_2792 = Math.max(this.field_2792, slot.field_7873 + 16 + 8);
 			this.field_2779 = Math.max(this.field_2779, slot.field_7872 + 16 + 8);
 		}
+		this.field_25270 = this.field_2779 - 94;
 	}
 
 	@Override
