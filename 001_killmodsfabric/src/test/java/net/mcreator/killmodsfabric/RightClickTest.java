@@ -169,5 +169,9 @@ class RightClickTest {
 		KillmodsfabricModItems.TOTEM_OF_DYING.method_7836(world, player, class_1268.field_5808);
 		assertEquals(0.0f, player.method_6032());
 		assertEquals(2, player.method_6047().method_7947());
+
+		player.method_6122(class_1268.field_5808, new class_1799(KillmodsfabricModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR));
+		KillmodsfabricModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR.method_7836(world, player, class_1268.field_5808);
+		assertEquals(new class_1293(class_1294.field_5924, 60, 1).toString(), player.method_6112(class_1294.field_5924).toString());
 	}
 }

@@ -4,11 +4,14 @@ import com.google.common.collect.ImmutableMap;
 
 import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
 import net.mcreator.killmodsfabric.procedures.TheLifeoftheUniqueSurvivorRightClickedInAirProcedure;
-import net.minecraft.class_1309;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_1839;
+import net.minecraft.class_1937;
 
 public class TheLifeoftheUniqueSurvivorItem extends class_1792 {
 	public TheLifeoftheUniqueSurvivorItem() {
@@ -31,11 +34,9 @@ public class TheLifeoftheUniqueSurvivorItem extends class_1792 {
 	}
 
 	@Override
-	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		// super runs first and its result is returned as is. The procedure receives the struck
-		// entity under "entity", not sourceentity.
-		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
 		TheLifeoftheUniqueSurvivorRightClickedInAirProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
-		return retval;
+		return ar;
 	}
 }
