@@ -67,10 +67,13 @@ class AltarTest {
 		displayTick();
 		assertEquals(List.of(stack(KillmodsfabricModItems.PANDEMONIUM_GEM, 1).toString(), stack(KillmodsfabricModItems.THE_DEATHOF_ALL, 1).toString(),
 				stack(KillmodsfabricModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR, 1).toString(), stack(KillmodsfabricModItems.PANDEMONIUM_INGOT, 1).toString()), contents(menu));
-		menu.method_7611(3).method_7673(stack(KillmodsfabricModItems.PANDEMONIUM_INGOT, 64));
-		List<String> full = contents(menu);
-		displayTick();
-		assertEquals(full, contents(menu));
+		// a full output slot, or one holding another item, takes nothing
+		for (class_1799 output : List.of(stack(KillmodsfabricModItems.PANDEMONIUM_INGOT, 64), stack(KillmodsfabricModItems.FIRE_WAND, 1))) {
+			menu.method_7611(3).method_7673(output);
+			List<String> kept = contents(menu);
+			displayTick();
+			assertEquals(kept, contents(menu));
+		}
 	}
 
 	@Test
@@ -83,10 +86,14 @@ class AltarTest {
 			menu.method_7611(0).method_7673(stack(KillmodsfabricModItems.BLACKIRON_INGOT, 1));
 			menu.method_7611(1).method_7673(stack(KillmodsfabricModItems.EVIL_CRYSTAL_INGOT, 1));
 			menu.method_7611(2).method_7673(stack(third, 1));
+			List<String> blocked = contents(menu);
+			displayTick();
+			assertEquals(blocked, contents(menu));
+			menu.method_7611(3).method_7673(class_1799.field_8037);
 			displayTick();
 			assertEquals(List.of("empty", "empty", "empty"), contents(menu).subList(0, 3));
 		}
-		assertEquals(stack(KillmodsfabricModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR, 3).toString(), contents(menu).get(3));
+		assertEquals(stack(KillmodsfabricModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR, 1).toString(), contents(menu).get(3));
 	}
 
 	@Test

@@ -46,12 +46,18 @@ public class PandemoniumAltarClientDisplayRandomTickProcedure {
 				if ((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
 						? ((class_1735) _slotMap.get(1)).method_7677()
 						: class_1799.field_8037).method_7909() == KillmodsfabricModItems.THE_DEATHOF_ALL) {
-					if ((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
+					if (((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
 							? ((class_1735) _slotMap.get(2)).method_7677()
 							: class_1799.field_8037).method_7909() == KillmodsfabricModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR
 							|| (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
 									? ((class_1735) _slotMap.get(2)).method_7677()
-									: class_1799.field_8037).method_7909() == KillmodsfabricModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR) {
+									: class_1799.field_8037).method_7909() == KillmodsfabricModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR)
+							&& ((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
+									? ((class_1735) _slotMap.get(3)).method_7677()
+									: class_1799.field_8037).method_7909() == KillmodsfabricModItems.PANDEMONIUM_INGOT
+									|| (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
+											? ((class_1735) _slotMap.get(3)).method_7677()
+											: class_1799.field_8037).method_7947() == 0)) {
 						// Each ingredient slot loses one item, and method_7623 is called after
 						// every slot change rather than once at the end.
 						if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -67,9 +73,9 @@ public class PandemoniumAltarClientDisplayRandomTickProcedure {
 							_player.field_7512.method_7623();
 						}
 						if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							// Slot 3 is replaced, not merged: the new stack takes the old slot 3
-							// count plus one, whatever item it held. For example, 5 fire wands
-							// become 6 pandemonium ingots.
+							// Slot 3 is replaced by a new stack that takes the old slot 3 count
+							// plus one. This recipe only runs when slot 3 is empty or already
+							// holds pandemonium ingots.
 							class_1799 _setstack = new class_1799(KillmodsfabricModItems.PANDEMONIUM_INGOT);
 							_setstack.method_7939(new Object() {
 								public int getAmount(int sltid) {
@@ -95,12 +101,18 @@ public class PandemoniumAltarClientDisplayRandomTickProcedure {
 					if ((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
 							? ((class_1735) _slotMap.get(1)).method_7677()
 							: class_1799.field_8037).method_7909() == KillmodsfabricModItems.PANDEMONIUM_INGOT) {
-						if ((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
+						if (((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
 								? ((class_1735) _slotMap.get(2)).method_7677()
 								: class_1799.field_8037).method_7909() == KillmodsfabricModBlocks.EVIL_CRYSTAL_BLOCK.method_8389()
 								|| (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
 										? ((class_1735) _slotMap.get(2)).method_7677()
-										: class_1799.field_8037).method_7909() == KillmodsfabricModBlocks.EVIL_CRYSTAL_BLOCK.method_8389()) {
+										: class_1799.field_8037).method_7909() == KillmodsfabricModBlocks.EVIL_CRYSTAL_BLOCK.method_8389())
+								&& ((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
+										? ((class_1735) _slotMap.get(3)).method_7677()
+										: class_1799.field_8037).method_7909() == KillmodsfabricModItems.FIRE_WAND
+										|| (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
+												? ((class_1735) _slotMap.get(3)).method_7677()
+												: class_1799.field_8037).method_7947() == 0)) {
 							if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								((class_1735) _slots.get(0)).method_7671(1);
 								_player.field_7512.method_7623();
@@ -140,12 +152,18 @@ public class PandemoniumAltarClientDisplayRandomTickProcedure {
 				if ((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
 						? ((class_1735) _slotMap.get(1)).method_7677()
 						: class_1799.field_8037).method_7909() == KillmodsfabricModItems.EVIL_CRYSTAL_INGOT) {
-					if ((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
+					if (((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
 							? ((class_1735) _slotMap.get(2)).method_7677()
 							: class_1799.field_8037).method_7909() == KillmodsfabricModItems.PANDEMONIUM_GEM
 							|| (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
 									? ((class_1735) _slotMap.get(2)).method_7677()
-									: class_1799.field_8037).method_7909() == KillmodsfabricModItems.PANDEMONIUM_GEM) {
+									: class_1799.field_8037).method_7909() == KillmodsfabricModItems.PANDEMONIUM_GEM)
+							&& ((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
+									? ((class_1735) _slotMap.get(3)).method_7677()
+									: class_1799.field_8037).method_7909() == KillmodsfabricModItems.THE_DEATHOF_ALL
+									|| (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
+											? ((class_1735) _slotMap.get(3)).method_7677()
+											: class_1799.field_8037).method_7947() == 0)) {
 						if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((class_1735) _slots.get(0)).method_7671(1);
 							_player.field_7512.method_7623();
@@ -186,12 +204,18 @@ public class PandemoniumAltarClientDisplayRandomTickProcedure {
 				if ((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
 						? ((class_1735) _slotMap.get(1)).method_7677()
 						: class_1799.field_8037).method_7909() == KillmodsfabricModItems.EVIL_CRYSTAL_INGOT) {
-					if ((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
+					if (((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
 							? ((class_1735) _slotMap.get(2)).method_7677()
 							: class_1799.field_8037).method_7909() == KillmodsfabricModItems.ANTI_PANDEMONIUM_GEM
 							|| (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
 									? ((class_1735) _slotMap.get(2)).method_7677()
-									: class_1799.field_8037).method_7909() == KillmodsfabricModItems.ANTI_PANDEMONIUM_GEM) {
+									: class_1799.field_8037).method_7909() == KillmodsfabricModItems.ANTI_PANDEMONIUM_GEM)
+							&& ((entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
+									? ((class_1735) _slotMap.get(3)).method_7677()
+									: class_1799.field_8037).method_7909() == KillmodsfabricModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR
+									|| (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slotMap
+											? ((class_1735) _slotMap.get(3)).method_7677()
+											: class_1799.field_8037).method_7947() == 0)) {
 						if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((class_1735) _slots.get(0)).method_7671(1);
 							_player.field_7512.method_7623();
@@ -205,8 +229,8 @@ public class PandemoniumAltarClientDisplayRandomTickProcedure {
 							_player.field_7512.method_7623();
 						}
 						if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							// The output count again comes from slot 3 plus one and ignores the
-							// item already there.
+							// The output count again comes from slot 3 plus one; slot 3 is empty
+							// or already holds this item.
 							class_1799 _setstack = new class_1799(KillmodsfabricModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR);
 							_setstack.method_7939(new Object() {
 								public int getAmount(int sltid) {
