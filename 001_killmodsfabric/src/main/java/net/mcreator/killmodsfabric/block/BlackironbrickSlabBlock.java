@@ -13,6 +13,7 @@ import net.minecraft.class_1921;
 import net.minecraft.class_2482;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
+import net.minecraft.class_2771;
 import net.minecraft.class_3614;
 import net.minecraft.class_47;
 import net.minecraft.class_4970;
@@ -29,7 +30,7 @@ public class BlackironbrickSlabBlock extends class_2482 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(this, 1));
+		return Collections.singletonList(new class_1799(this, state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1));
 	}
 
 	@Environment(EnvType.CLIENT)
