@@ -22,7 +22,7 @@ public class DarkFoodItem extends class_1792 {
 
 	@Override
 	public float method_7865(class_1799 par1ItemStack, class_2680 par2Block) {
-		return 0.0F;
+		return 1.0F;
 	}
 
 	@Override

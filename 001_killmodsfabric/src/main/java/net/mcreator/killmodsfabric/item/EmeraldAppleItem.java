@@ -27,7 +27,7 @@ public class EmeraldAppleItem extends class_1792 {
 
 	@Override
 	public float method_7865(class_1799 itemstack, class_2680 state) {
-		return 0;
+		return 1;
 	}
 
 	@Override

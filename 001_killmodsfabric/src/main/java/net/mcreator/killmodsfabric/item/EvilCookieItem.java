@@ -24,7 +24,7 @@ public class EvilCookieItem extends class_1792 {
 
 	@Override
 	public float method_7865(class_1799 itemstack, class_2680 state) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override
