@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableMap;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
-import net.mcreator.killmodsfabric.procedures.OHelmetTickEventbsidianProcedure;
+import net.mcreator.killmodsfabric.procedures.ObsidianHelmetTickEventProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -99,7 +99,7 @@ public abstract class ObsidianItem extends class_1738 {
 				// This check reads after the write above. Swapping the two blocks would compare
 				// against the previous call's value.
 				if (itemstack.method_7948().method_10574("a") == unique)
-					OHelmetTickEventbsidianProcedure.execute(ImmutableMap.<String, Object>builder()
+					ObsidianHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder()
 							.put("entity", entity).build());
 			}
 		}
@@ -129,7 +129,7 @@ public abstract class ObsidianItem extends class_1738 {
 							? ((class_1309) entity).method_6118(class_1304.field_6174)
 							: class_1799.field_8037).method_7948().method_10549("a", unique);
 				if (itemstack.method_7948().method_10574("a") == unique)
-					OHelmetTickEventbsidianProcedure.execute(ImmutableMap.<String, Object>builder()
+					ObsidianHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder()
 							.put("entity", entity).build());
 			}
 		}
@@ -159,7 +159,7 @@ public abstract class ObsidianItem extends class_1738 {
 							? ((class_1309) entity).method_6118(class_1304.field_6172)
 							: class_1799.field_8037).method_7948().method_10549("a", unique);
 				if (itemstack.method_7948().method_10574("a") == unique)
-					OHelmetTickEventbsidianProcedure.execute(ImmutableMap.<String, Object>builder()
+					ObsidianHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder()
 							.put("entity", entity).build());
 			}
 		}
@@ -189,7 +189,7 @@ public abstract class ObsidianItem extends class_1738 {
 							? ((class_1309) entity).method_6118(class_1304.field_6166)
 							: class_1799.field_8037).method_7948().method_10549("a", unique);
 				if (itemstack.method_7948().method_10574("a") == unique)
-					OHelmetTickEventbsidianProcedure.execute(ImmutableMap.<String, Object>builder()
+					ObsidianHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder()
 							.put("entity", entity).build());
 			}
 		}

@@ -12,11 +12,11 @@ import net.minecraft.class_1309;
  * Run by all four Obsidian pieces. Gives the wearer resistance and fire resistance, both at
  * amplifier 0 for 60 ticks, on each call. Entities that are not class_1309 are skipped.
  */
-public class OHelmetTickEventbsidianProcedure {
+public class ObsidianHelmetTickEventProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				KillmodsfabricMod.LOGGER.warn("Failed to load dependency entity for procedure OHelmetTickEventbsidian!");
+				KillmodsfabricMod.LOGGER.warn("Failed to load dependency entity for procedure ObsidianHelmetTickEvent!");
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
