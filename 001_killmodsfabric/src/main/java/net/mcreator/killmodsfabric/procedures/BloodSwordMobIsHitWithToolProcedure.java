@@ -21,13 +21,13 @@ public class BloodSwordMobIsHitWithToolProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5920, (int) 60, (int) 150));
+			_ent.method_6092(new class_1293(class_1294.field_5920, 60, 150));
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5912, (int) 60, (int) 7));
+			_ent.method_6092(new class_1293(class_1294.field_5912, 60, 7));
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5909, (int) 60, (int) 7));
+			_ent.method_6092(new class_1293(class_1294.field_5909, 60, 7));
 		// Unlike the effects above, this damage of 17 applies to any non-null entity, living or
 		// not.
-		entity.method_5643(class_1282.field_5869, (float) 17);
+		entity.method_5643(class_1282.field_5869, 17f);
 	}
 }

@@ -21,14 +21,14 @@ public class DarkArrowBulletHitsLivingEntityProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5920, (int) 60, (int) 8));
+			_ent.method_6092(new class_1293(class_1294.field_5920, 60, 8));
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5899, (int) 60, (int) 8));
+			_ent.method_6092(new class_1293(class_1294.field_5899, 60, 8));
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5921, (int) 60, (int) 4));
+			_ent.method_6092(new class_1293(class_1294.field_5921, 60, 4));
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5911, (int) 60, (int) 4));
+			_ent.method_6092(new class_1293(class_1294.field_5911, 60, 4));
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5901, (int) 60, (int) 4));
+			_ent.method_6092(new class_1293(class_1294.field_5901, 60, 4));
 	}
 }

@@ -21,16 +21,16 @@ public class DarkFluidMobplayerCollidesBlockProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5901, (int) 3, (int) 2));
+			_ent.method_6092(new class_1293(class_1294.field_5901, 3, 2));
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5899, (int) 3, (int) 4));
+			_ent.method_6092(new class_1293(class_1294.field_5899, 3, 4));
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5920, (int) 3, (int) 4));
+			_ent.method_6092(new class_1293(class_1294.field_5920, 3, 4));
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5909, (int) 3, (int) 2));
+			_ent.method_6092(new class_1293(class_1294.field_5909, 3, 2));
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5911, (int) 3, (int) 2));
+			_ent.method_6092(new class_1293(class_1294.field_5911, 3, 2));
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5908, (int) 3, (int) 2));
+			_ent.method_6092(new class_1293(class_1294.field_5908, 3, 2));
 	}
 }

@@ -21,8 +21,8 @@ public class DarkFoodFoodEatenProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5907, (int) 60, (int) 1));
+			_ent.method_6092(new class_1293(class_1294.field_5907, 60, 1));
 		if (entity instanceof class_1309 _ent)
-			_ent.method_6092(new class_1293(class_1294.field_5909, (int) 60, (int) 0));
+			_ent.method_6092(new class_1293(class_1294.field_5909, 60, 0));
 	}
 }

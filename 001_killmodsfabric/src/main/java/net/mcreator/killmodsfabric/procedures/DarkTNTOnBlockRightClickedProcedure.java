@@ -87,7 +87,7 @@ public class DarkTNTOnBlockRightClickedProcedure {
 				// The first item loses durability instead of being consumed. When the damage call
 				// returns true, one item is removed from the stack and its damage is reset to 0.
 				if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-					_ist.method_7934((int) 1);
+					_ist.method_7934(1);
 					_ist.method_7974(0);
 				}
 			}
@@ -113,7 +113,7 @@ public class DarkTNTOnBlockRightClickedProcedure {
 			// inventory, matched by item type only. Non-player entities keep theirs.
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			world.method_8652(new class_2338(x, y, z), (class_2246.field_10124.method_9564()), 3);
 		}

@@ -66,9 +66,9 @@ public class DarkTorchRightClickedOnBlockProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						// The sound plays at the clicked block's corner, not at the new torch.
-						_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14718, class_3419.field_15254, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14718, class_3419.field_15254, 1f, 1f);
 					} else {
-						_level.method_8486(x, y, z, class_3417.field_14718, class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_3417.field_14718, class_3419.field_15254, 1f, 1f, false);
 					}
 				}
 			}
@@ -96,9 +96,9 @@ public class DarkTorchRightClickedOnBlockProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14718, class_3419.field_15254, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14718, class_3419.field_15254, 1f, 1f);
 					} else {
-						_level.method_8486(x, y, z, class_3417.field_14718, class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_3417.field_14718, class_3419.field_15254, 1f, 1f, false);
 					}
 				}
 			}
@@ -123,9 +123,9 @@ public class DarkTorchRightClickedOnBlockProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14718, class_3419.field_15254, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14718, class_3419.field_15254, 1f, 1f);
 					} else {
-						_level.method_8486(x, y, z, class_3417.field_14718, class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_3417.field_14718, class_3419.field_15254, 1f, 1f, false);
 					}
 				}
 			}
@@ -150,9 +150,9 @@ public class DarkTorchRightClickedOnBlockProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14718, class_3419.field_15254, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14718, class_3419.field_15254, 1f, 1f);
 					} else {
-						_level.method_8486(x, y, z, class_3417.field_14718, class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_3417.field_14718, class_3419.field_15254, 1f, 1f, false);
 					}
 				}
 			}
@@ -177,9 +177,9 @@ public class DarkTorchRightClickedOnBlockProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14718, class_3419.field_15254, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14718, class_3419.field_15254, 1f, 1f);
 					} else {
-						_level.method_8486(x, y, z, class_3417.field_14718, class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_3417.field_14718, class_3419.field_15254, 1f, 1f, false);
 					}
 				}
 			}

@@ -121,7 +121,7 @@ public class FireTNTOnBlockRightClickedProcedure {
 				class_1799 _stktoremove = (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037);
 				// The predicate matches by item, so one item may come from any matching inventory
 				// stack, not necessarily the held one.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
 		}

@@ -23,10 +23,10 @@ public class IaaClockRightClickedInAirProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Non-living entities get nothing.
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5919, (int) 60, (int) 5));
+			livingEntity.method_6092(new class_1293(class_1294.field_5919, 60, 5));
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5916, (int) 60, (int) 5));
+			livingEntity.method_6092(new class_1293(class_1294.field_5916, 60, 5));
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5909, (int) 60, (int) 5));
+			livingEntity.method_6092(new class_1293(class_1294.field_5909, 60, 5));
 	}
 }

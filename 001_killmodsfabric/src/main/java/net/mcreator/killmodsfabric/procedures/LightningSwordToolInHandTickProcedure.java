@@ -20,10 +20,10 @@ public class LightningSwordToolInHandTickProcedure {
 		// All three effects last 60 ticks. The first uses amplifier 1 and the other two amplifier
 		// 2. Non-living entities are skipped.
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5901, (int) 60, (int) 1));
+			livingEntity.method_6092(new class_1293(class_1294.field_5901, 60, 1));
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5910, (int) 60, (int) 2));
+			livingEntity.method_6092(new class_1293(class_1294.field_5910, 60, 2));
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5924, (int) 60, (int) 2));
+			livingEntity.method_6092(new class_1293(class_1294.field_5924, 60, 2));
 	}
 }

@@ -20,12 +20,12 @@ public class MithrilArmorHelmetTickEventProcedure {
 		// Each effect lasts 60 ticks, so calls less than 60 ticks apart keep them continuous. The
 		// first three use amplifier 3, the last amplifier 1.
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5918, (int) 60, (int) 3));
+			livingEntity.method_6092(new class_1293(class_1294.field_5918, 60, 3));
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5907, (int) 60, (int) 3));
+			livingEntity.method_6092(new class_1293(class_1294.field_5907, 60, 3));
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5923, (int) 60, (int) 3));
+			livingEntity.method_6092(new class_1293(class_1294.field_5923, 60, 3));
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5917, (int) 60, (int) 1));
+			livingEntity.method_6092(new class_1293(class_1294.field_5917, 60, 1));
 	}
 }

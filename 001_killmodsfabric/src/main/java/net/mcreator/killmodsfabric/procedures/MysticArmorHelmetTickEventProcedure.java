@@ -20,12 +20,12 @@ public class MysticArmorHelmetTickEventProcedure {
 		// These effects last only 3 ticks, so they fade almost at once unless this runs again
 		// within that window. Amplifiers are 1, 2, 2 and 2.
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5923, (int) 3, (int) 1));
+			livingEntity.method_6092(new class_1293(class_1294.field_5923, 3, 1));
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5907, (int) 3, (int) 2));
+			livingEntity.method_6092(new class_1293(class_1294.field_5907, 3, 2));
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5918, (int) 3, (int) 2));
+			livingEntity.method_6092(new class_1293(class_1294.field_5918, 3, 2));
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5898, (int) 3, (int) 2));
+			livingEntity.method_6092(new class_1293(class_1294.field_5898, 3, 2));
 	}
 }

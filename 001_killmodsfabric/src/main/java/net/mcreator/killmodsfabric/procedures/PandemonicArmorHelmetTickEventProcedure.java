@@ -27,7 +27,7 @@ public class PandemonicArmorHelmetTickEventProcedure {
 		class_1799 itemstack = (class_1799) dependencies.get("itemstack");
 		// Resetting damage to zero every tick keeps the helmet at full durability, so it never
 		// breaks.
-		itemstack.method_7974((int) 0);
+		itemstack.method_7974(0);
 		// These are renewed each tick with 60 ticks left, so they lapse three seconds after the
 		// helmet stops ticking. Amplifier 5 is level VI.
 		if (entity instanceof class_1309 _entity)

@@ -33,7 +33,7 @@ public class PandemoniumAxeLevels2LivingEntityIsHitWithToolProcedure {
 				// A fresh stack of count 1 replaces the main hand, so the upgraded item starts
 				// with no "level" tag.
 				class_1799 _setstack = new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_AXE);
-				_setstack.method_7939((int) 1);
+				_setstack.method_7939(1);
 				_entity.method_6122(class_1268.field_5808, _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();

@@ -33,7 +33,7 @@ public class PandemoniumAxeLevelsLivingEntityIsHitWithToolProcedure {
 				// The new level 2 stack starts with no "level" tag, so its own 40000 count begins
 				// from zero.
 				class_1799 _setstack = new class_1799(KillmodsfabricModItems.PANDEMONIUM_AXE_LEVELS_2);
-				_setstack.method_7939((int) 1);
+				_setstack.method_7939(1);
 				_entity.method_6122(class_1268.field_5808, _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();

@@ -120,7 +120,7 @@ public class PandemoniumTNTOnBlockRightClickedProcedure {
 			// in the player's inventory, not necessarily the held stack. Non-players lose nothing.
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = (entity instanceof class_1309 _GetSlotH ? _GetSlotH.method_6047() : class_1799.field_8037);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
 		}

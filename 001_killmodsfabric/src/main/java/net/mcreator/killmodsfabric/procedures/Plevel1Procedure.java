@@ -37,7 +37,7 @@ public class Plevel1Procedure {
 						// For players the new boots go straight into armour index 0. The new stack
 						// is fresh, so the counter and any other tag data on the old piece are
 						// dropped.
-						_player.method_31548().field_7548.set((int) 0, new class_1799(KillmodsfabricModItems.PANDEMONIUM_LEVELS_2_BOOTS));
+						_player.method_31548().field_7548.set(0, new class_1799(KillmodsfabricModItems.PANDEMONIUM_LEVELS_2_BOOTS));
 						// Marks the inventory changed so the swap is saved and synced.
 						_player.method_31548().method_5431();
 					} else if (_ent instanceof class_1309 _entity)
@@ -60,7 +60,7 @@ public class Plevel1Procedure {
 				{
 					class_1297 _ent = entity;
 					if (_ent instanceof class_1657 _player) {
-						_player.method_31548().field_7548.set((int) 1, new class_1799(KillmodsfabricModItems.PANDEMONIUM_LEVELS_2_LEGGINGS));
+						_player.method_31548().field_7548.set(1, new class_1799(KillmodsfabricModItems.PANDEMONIUM_LEVELS_2_LEGGINGS));
 						_player.method_31548().method_5431();
 					} else if (_ent instanceof class_1309 _entity)
 						_entity.method_5673(class_1304.field_6172, new class_1799(KillmodsfabricModItems.PANDEMONIUM_LEVELS_2_LEGGINGS));
@@ -80,7 +80,7 @@ public class Plevel1Procedure {
 				{
 					class_1297 _ent = entity;
 					if (_ent instanceof class_1657 _player) {
-						_player.method_31548().field_7548.set((int) 2, new class_1799(KillmodsfabricModItems.PANDEMONIUM_LEVELS_2_CHESTPLATE));
+						_player.method_31548().field_7548.set(2, new class_1799(KillmodsfabricModItems.PANDEMONIUM_LEVELS_2_CHESTPLATE));
 						_player.method_31548().method_5431();
 					} else if (_ent instanceof class_1309 _entity)
 						_entity.method_5673(class_1304.field_6174, new class_1799(KillmodsfabricModItems.PANDEMONIUM_LEVELS_2_CHESTPLATE));
@@ -100,7 +100,7 @@ public class Plevel1Procedure {
 				{
 					class_1297 _ent = entity;
 					if (_ent instanceof class_1657 _player) {
-						_player.method_31548().field_7548.set((int) 3, new class_1799(KillmodsfabricModItems.PANDEMONIUM_LEVELS_2_HELMET));
+						_player.method_31548().field_7548.set(3, new class_1799(KillmodsfabricModItems.PANDEMONIUM_LEVELS_2_HELMET));
 						_player.method_31548().method_5431();
 					} else if (_ent instanceof class_1309 _entity)
 						_entity.method_5673(class_1304.field_6169, new class_1799(KillmodsfabricModItems.PANDEMONIUM_LEVELS_2_HELMET));

@@ -19,12 +19,12 @@ public class TotemOfDyingRightclickedProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Every class_1309 gets method_6033 with 0; only a class_1657 also loses a totem.
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) 0);
+			_entity.method_6033(0f);
 		if (entity instanceof class_1657 _player) {
 			class_1799 entityToSpawn = new class_1799(KillmodsfabricModItems.TOTEM_OF_DYING);
 			// Matching is by item type, so any TOTEM_OF_DYING stack qualifies; the 1 caps removal
 			// at one item.
-			_player.method_31548().method_29280(p -> entityToSpawn.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> entityToSpawn.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class UltimatelevelsProcedure {
 					if (_ent instanceof class_1657 _player) {
 						// Armor list index 0 must stay paired with slot field_6166; leggings,
 						// chestplate and helmet use 1, 2 and 3 with their own slots.
-						_player.method_31548().field_7548.set((int) (0), new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_BOOTS));
+						_player.method_31548().field_7548.set(0, new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_BOOTS));
 						_player.method_31548().method_5431();
 					} else if (_ent instanceof class_1309 _ent2)
 						_ent2.method_5673(class_1304.field_6166, new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_BOOTS));
@@ -56,7 +56,7 @@ public class UltimatelevelsProcedure {
 				{
 					class_1297 _ent = entity;
 					if (_ent instanceof class_1657 _player) {
-						_player.method_31548().field_7548.set((int) (1), new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_LEGGINGS));
+						_player.method_31548().field_7548.set(1, new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_LEGGINGS));
 						_player.method_31548().method_5431();
 					} else if (_ent instanceof class_1309 _ent2)
 						_ent2.method_5673(class_1304.field_6172, new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_LEGGINGS));
@@ -76,7 +76,7 @@ public class UltimatelevelsProcedure {
 				{
 					class_1297 _ent = entity;
 					if (_ent instanceof class_1657 _player) {
-						_player.method_31548().field_7548.set((int) (2), new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_CHESTPLATE));
+						_player.method_31548().field_7548.set(2, new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_CHESTPLATE));
 						_player.method_31548().method_5431();
 					} else if (_ent instanceof class_1309 _ent2)
 						_ent2.method_5673(class_1304.field_6174, new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_CHESTPLATE));
@@ -96,7 +96,7 @@ public class UltimatelevelsProcedure {
 				{
 					class_1297 _ent = entity;
 					if (_ent instanceof class_1657 _player) {
-						_player.method_31548().field_7548.set((int) (3), new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_HELMET));
+						_player.method_31548().field_7548.set(3, new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_HELMET));
 						_player.method_31548().method_5431();
 					} else if (_ent instanceof class_1309 _ent2)
 						_ent2.method_5673(class_1304.field_6169, new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_HELMET));

@@ -71,7 +71,7 @@ public class GeodepurpleFeature extends class_3031<class_3111> {
 		boolean success = false;
 		// The draw plus one is checked against 300 with a bound of 1000000, so about 300 calls in
 		// a million continue if the draw is uniform.
-		if (context.method_33654().method_43048(1000000) + 1 <= (int) 300) {
+		if (context.method_33654().method_43048(1000000) + 1 <= 300) {
 			// With bound 1 the count is one plus the draw. Raise the bound to allow more attempts
 			// per call.
 			int count = context.method_33654().method_43048(1) + 1;

@@ -76,7 +76,7 @@ public class LongHouseSTFeature extends class_3031<class_3111> {
 		boolean success = false;
 		// The threshold is 1000 with a bound of 1000000, so about 1000 calls in a million continue
 		// if the draw is uniform.
-		if (context.method_33654().method_43048(1000000) + 1 <= (int) 1000) {
+		if (context.method_33654().method_43048(1000000) + 1 <= 1000) {
 			int count = context.method_33654().method_43048(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
