@@ -101,8 +101,8 @@ public class PandemoniumAltarBlock extends class_2237 {
 		class_1132 server = class_310.method_1551().method_1576();
 		if (entity == null)
 			return;
-		if (server != null && server.method_3760().method_14602(entity.method_5667()) != null) {
-			class_1657 serverEntity = server.method_3760().method_14602(entity.method_5667());
+		class_1657 serverEntity = server == null ? null : server.method_3760().method_14602(entity.method_5667());
+		if (serverEntity != null) {
 			server.execute(() -> PandemoniumAltarClientDisplayRandomTickProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", serverEntity).build()));
 			return;
 		}
