@@ -92,7 +92,7 @@ class RightClickTest {
 	}
 
 	@Test
-	void theFireWandGgAndSickleActOnTheClickedBlock() {
+	void theFireWandAndGgActOnTheClickedBlock() {
 		class_3218 world = Worlds.overworld();
 		class_3222 player = Worlds.player(world);
 		class_2338 lit = new class_2338(0, 63, 0);
@@ -111,22 +111,6 @@ class RightClickTest {
 		assertTrue(world.method_8320(lit).method_26215());
 		assertSame(class_2246.field_9987, world.method_8320(bedrock).method_26204());
 		assertEquals(List.of(item(KillmodsfabricModBlocks.DARK_STONE)), drops(world));
-
-		class_3218 field = Worlds.overworld();
-		class_2338 clicked = new class_2338(10, 64, 10);
-		List<class_2338> plants = List.of(clicked, new class_2338(11, 65, 11), new class_2338(9, 63, 10));
-		for (class_2338 pos : plants)
-			field.method_8652(pos, KillmodsfabricModBlocks.CURSED_GRASS.method_9564(), 3);
-		field.method_8652(new class_2338(10, 64, 11), KillmodsfabricModBlocks.FIRE_FLOWER.method_9564(), 3);
-		field.method_8652(new class_2338(11, 64, 10), KillmodsfabricModBlocks.DARK_STONE.method_9564(), 3);
-		field.method_8652(new class_2338(12, 64, 10), KillmodsfabricModBlocks.CURSED_GRASS.method_9564(), 3);
-		useOn(Worlds.player(field), KillmodsfabricModItems.SICKLE, clicked);
-		for (class_2338 pos : plants)
-			assertTrue(field.method_8320(pos).method_26215(), pos.toString());
-		assertTrue(field.method_8320(new class_2338(10, 64, 11)).method_26215());
-		assertSame(KillmodsfabricModBlocks.DARK_STONE, field.method_8320(new class_2338(11, 64, 10)).method_26204());
-		assertSame(KillmodsfabricModBlocks.CURSED_GRASS, field.method_8320(new class_2338(12, 64, 10)).method_26204());
-		assertEquals(4, drops(field).size());
 	}
 
 	@Test
@@ -153,7 +137,7 @@ class RightClickTest {
 	}
 
 	@Test
-	void theBlazeSwordTotemAndClockActOnTheUser() {
+	void theBlazeSwordTotemClockAndSickleActOnTheUser() {
 		class_3218 world = Worlds.overworld();
 		class_3222 player = Worlds.player(world);
 		player.method_6122(class_1268.field_5808, new class_1799(KillmodsfabricModItems.BLAZE_SWORD));
@@ -173,5 +157,24 @@ class RightClickTest {
 		player.method_6122(class_1268.field_5808, new class_1799(KillmodsfabricModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR));
 		KillmodsfabricModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR.method_7836(world, player, class_1268.field_5808);
 		assertEquals(new class_1293(class_1294.field_5924, 60, 1).toString(), player.method_6112(class_1294.field_5924).toString());
+
+		class_3218 field = Worlds.overworld();
+		class_2338 centre = new class_2338(10, 64, 10);
+		List<class_2338> plants = List.of(centre, new class_2338(11, 65, 11), new class_2338(9, 63, 10));
+		for (class_2338 pos : plants)
+			field.method_8652(pos, KillmodsfabricModBlocks.CURSED_GRASS.method_9564(), 3);
+		field.method_8652(new class_2338(10, 64, 11), KillmodsfabricModBlocks.FIRE_FLOWER.method_9564(), 3);
+		field.method_8652(new class_2338(11, 64, 10), KillmodsfabricModBlocks.DARK_STONE.method_9564(), 3);
+		field.method_8652(new class_2338(12, 64, 10), KillmodsfabricModBlocks.CURSED_GRASS.method_9564(), 3);
+		class_3222 reaper = Worlds.player(field);
+		reaper.method_5814(10.5, 64, 10.5);
+		reaper.method_6122(class_1268.field_5808, new class_1799(KillmodsfabricModItems.SICKLE));
+		KillmodsfabricModItems.SICKLE.method_7836(field, reaper, class_1268.field_5808);
+		for (class_2338 pos : plants)
+			assertTrue(field.method_8320(pos).method_26215(), pos.toString());
+		assertTrue(field.method_8320(new class_2338(10, 64, 11)).method_26215());
+		assertSame(KillmodsfabricModBlocks.DARK_STONE, field.method_8320(new class_2338(11, 64, 10)).method_26204());
+		assertSame(KillmodsfabricModBlocks.CURSED_GRASS, field.method_8320(new class_2338(12, 64, 10)).method_26204());
+		assertEquals(4, drops(field).size());
 	}
 }

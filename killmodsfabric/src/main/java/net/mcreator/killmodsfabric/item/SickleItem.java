@@ -6,13 +6,14 @@ import net.mcreator.killmodsfabric.init.KillmodsfabricModItems;
 import net.mcreator.killmodsfabric.init.KillmodsfabricModTabs;
 import net.mcreator.killmodsfabric.procedures.SickleRightClickedInAirProcedure;
 import net.mcreator.killmodsfabric.procedures.SickleToolInHandTickProcedure;
-import net.minecraft.class_1269;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
 import net.minecraft.class_1297;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
-import net.minecraft.class_1838;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 
@@ -46,17 +47,16 @@ public class SickleItem extends class_1829 {
 	}
 
 	@Override
-	public class_1269 method_7884(class_1838 context) {
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		// super runs first and its result is returned unchanged, so the procedure below never
 		// changes the value this method returns.
-		class_1269 retval = super.method_7884(context);
-		class_1937 world = context.method_8045();
-		// The clicked block's integer coordinates reach the procedure as "x", "y" and "z", with
-		// the world as "world".
-		int hitX = context.method_8037().method_10263();
-		int hitY = context.method_8037().method_10264();
-		int hitZ = context.method_8037().method_10260();
-		SickleRightClickedInAirProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", hitX).put("y", hitY).put("z", hitZ).build());
+		class_1271<class_1799> retval = super.method_7836(world, entity, hand);
+		// The user's position reaches the procedure as "x", "y" and "z", with the world as
+		// "world".
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		SickleRightClickedInAirProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 		return retval;
 	}
 
